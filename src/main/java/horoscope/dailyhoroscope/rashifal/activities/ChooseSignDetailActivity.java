@@ -496,8 +496,8 @@ public class ChooseSignDetailActivity extends AppCompatActivity {
             case "#667f9e":
                 backgroundLayout.setBackgroundColor(Color.parseColor("#FF506D88"));
                 break;
-            //#efe7b4 Light Yellow
-            case "#efe7b4":
+            //#dac66d Light Yellow
+            case "#dac66d":
                 backgroundLayout.setBackgroundColor(Color.parseColor("#FFF7E890"));
                 break;
             case "#71bd8c":

@@ -893,7 +893,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
     }
 
-    @OnClick(R.id.chinese_horoscope_btn)
+    @OnClick(R.id.chinese_horoscope)
     public void chineseHoroscope() {
         startActivity(new Intent(this, ChineseMainActivity.class));
         overridePendingTransition(R.anim.push_left, R.anim.push_out);

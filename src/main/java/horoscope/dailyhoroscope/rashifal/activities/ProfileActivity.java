@@ -198,7 +198,7 @@ private Tracker mTracker;
                 break;
             case 5:
                 getSupportActionBar().setTitle("Leo Characteristics");
-                signImage.setImageResource(R.drawable.leo);
+                signImage.setImageResource(R.drawable.leo_second);
                 signText.setText("Leo");
                 signRange.setText("Jul 23 - Aug 22");
                 likeText.setText(navigationListConfig.getFifthSignLikes());
@@ -506,7 +506,7 @@ private Tracker mTracker;
     /**
      * Opens the Chinese horoscope screen on top of this one, so Back returns here.
      */
-    @OnClick(R.id.chinese_horoscope_layout)
+    @OnClick(R.id.chinese_horoscope)
     public void chineseHoroscope(){
         startActivity(new Intent(this, ChineseMainActivity.class));
         overridePendingTransition(R.anim.push_left, R.anim.push_out);

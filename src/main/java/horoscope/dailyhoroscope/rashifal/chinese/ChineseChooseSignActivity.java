@@ -189,7 +189,7 @@ public class ChineseChooseSignActivity extends AppCompatActivity {
      * "Rat" gives "rat"), and "sign_index", passed unchanged. If the index matched no case, the
      * label still holds the layout text, and that text is what gets sent.
      */
-    @OnClick(R.id.daily_horoscope)
+    @OnClick(R.id.daily_frame)
     public void dailyHoroscope() {
         if (connectionDetector.isConnectingToInternet()) {
 
@@ -231,7 +231,7 @@ public class ChineseChooseSignActivity extends AppCompatActivity {
      * Uses the same extras and transition rules as dailyHoroscope, targeting
      * ChineseYearlyHoroscope.
      */
-    @OnClick(R.id.yearly_horoscope)
+    @OnClick(R.id.yearly_frame)
     public void yearlyHoroscope() {
         if (connectionDetector.isConnectingToInternet()) {
 
@@ -269,7 +269,7 @@ public class ChineseChooseSignActivity extends AppCompatActivity {
      * ChineseCharacteristicsActivity, which reads only "sign_index". This screen is also gated on
      * connectivity.
      */
-    @OnClick(R.id.profile)
+    @OnClick(R.id.chinese_characteristics)
     public void profile() {
         if (connectionDetector.isConnectingToInternet()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -1,0 +1,168 @@
+package horoscope.dailyhoroscope.rashifal.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.widget.recyclerview.TwoTwentyChinese;
+
+import horoscope.dailyhoroscope.rashifal.R;
+
+/**
+ * Shows the Year 2020 page of the yearly Chinese horoscope for the animal chosen by the host
+ * activity's intent (1 = Rat ... 12 = Pig).
+ */
+public class TwoTwentyChineseFragment extends Fragment {
+    @BindView(R.id.chinese_general_text)
+    TextView yearlyGeneralText;
+    @BindView(R.id.chinese_yearly_career)
+    TextView yearlyCareerText;
+    @BindView(R.id.yearly_finance_text)
+    TextView yearlyFinanceText;
+    @BindView(R.id.yearly_love_text)
+    TextView yearlyLoveText;
+    @BindView(R.id.yearly_heath_wellness_text)
+    TextView yearlyHealthWellnessText;
+    @BindView(R.id.yearly_education_text)
+    TextView yearlyEducationText;
+    @BindView(R.id.yearly_lifestyle)
+    TextView yearlyLifestyleText;
+
+    private TwoTwentyChinese yearData;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The 2020 page has the same sections as the 2019 one, so it shares that layout.
+        return inflater.inflate(R.layout.chinese_first_year_layout, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
+        yearData = new TwoTwentyChinese();
+        setValue(getActivity().getIntent().getIntExtra("sign_index", 0));
+    }
+
+    private void setValue(int chooseIndex) {
+        switch (chooseIndex) {
+            case 1:
+                yearlyGeneralText.setText(yearData.getRatGeneral());
+                yearlyCareerText.setText(yearData.getRatCareer());
+                yearlyFinanceText.setText(yearData.getRatFinance());
+                yearlyLoveText.setText(yearData.getRatLove());
+                yearlyHealthWellnessText.setText(yearData.getRatHealth());
+                yearlyEducationText.setText(yearData.getRatEducation());
+                yearlyLifestyleText.setText(yearData.getRatLifeStyle());
+                break;
+            case 2:
+                yearlyGeneralText.setText(yearData.getOxGeneral());
+                yearlyCareerText.setText(yearData.getOxCareer());
+                yearlyFinanceText.setText(yearData.getOxFinance());
+                yearlyLoveText.setText(yearData.getOxLove());
+                yearlyHealthWellnessText.setText(yearData.getOxHealth());
+                yearlyEducationText.setText(yearData.getOxEducation());
+                yearlyLifestyleText.setText(yearData.getOxLifeStyle());
+                break;
+            case 3:
+                yearlyGeneralText.setText(yearData.getTigerGeneral());
+                yearlyCareerText.setText(yearData.getTigerCareer());
+                yearlyFinanceText.setText(yearData.getTigerFinance());
+                yearlyLoveText.setText(yearData.getTigerLove());
+                yearlyHealthWellnessText.setText(yearData.getTigerHealth());
+                yearlyEducationText.setText(yearData.getTigerEducation());
+                yearlyLifestyleText.setText(yearData.getTigerLifeStyle());
+                break;
+            case 4:
+                yearlyGeneralText.setText(yearData.getRabbitGeneral());
+                yearlyCareerText.setText(yearData.getRabbitCareer());
+                yearlyFinanceText.setText(yearData.getRabbitFinance());
+                yearlyLoveText.setText(yearData.getRabbitLove());
+                yearlyHealthWellnessText.setText(yearData.getRabbitHealth());
+                yearlyEducationText.setText(yearData.getRabbitEducation());
+                yearlyLifestyleText.setText(yearData.getRabbitLifeStyle());
+                break;
+            case 5:
+                yearlyGeneralText.setText(yearData.getDragonGeneral());
+                yearlyCareerText.setText(yearData.getDragonCareer());
+                yearlyFinanceText.setText(yearData.getDragonFinance());
+                yearlyLoveText.setText(yearData.getDragonLove());
+                yearlyHealthWellnessText.setText(yearData.getDragonHealth());
+                yearlyEducationText.setText(yearData.getDragonEducation());
+                yearlyLifestyleText.setText(yearData.getDragonLifeStyle());
+                break;
+            case 6:
+                yearlyGeneralText.setText(yearData.getSnakeGeneral());
+                yearlyCareerText.setText(yearData.getSnakeCareer());
+                yearlyFinanceText.setText(yearData.getSnakeFinance());
+                yearlyLoveText.setText(yearData.getSnakeLove());
+                yearlyHealthWellnessText.setText(yearData.getSnakeHealth());
+                yearlyEducationText.setText(yearData.getSnakeEducation());
+                yearlyLifestyleText.setText(yearData.getSnakeLifeStyle());
+                break;
+            case 7:
+                yearlyGeneralText.setText(yearData.getHorseGeneral());
+                yearlyCareerText.setText(yearData.getHorseCareer());
+                yearlyFinanceText.setText(yearData.getHorseFinance());
+                yearlyLoveText.setText(yearData.getHorseLove());
+                yearlyHealthWellnessText.setText(yearData.getHorseHealth());
+                yearlyEducationText.setText(yearData.getHorseEducation());
+                yearlyLifestyleText.setText(yearData.getHorseLifeStyle());
+                break;
+            case 8:
+                yearlyGeneralText.setText(yearData.getGoatGeneral());
+                yearlyCareerText.setText(yearData.getGoatCareer());
+                yearlyFinanceText.setText(yearData.getGoatFinance());
+                yearlyLoveText.setText(yearData.getGoatLove());
+                yearlyHealthWellnessText.setText(yearData.getGoatHealth());
+                yearlyEducationText.setText(yearData.getGoatEducation());
+                yearlyLifestyleText.setText(yearData.getGoatLifeStyle());
+                break;
+            case 9:
+                yearlyGeneralText.setText(yearData.getMonkeyGeneral());
+                yearlyCareerText.setText(yearData.getMonkeyCareer());
+                yearlyFinanceText.setText(yearData.getMonkeyFinance());
+                yearlyLoveText.setText(yearData.getMonkeyLove());
+                yearlyHealthWellnessText.setText(yearData.getMonkeyHealth());
+                yearlyEducationText.setText(yearData.getMonkeyEducation());
+                yearlyLifestyleText.setText(yearData.getMonkeyLifeStyle());
+                break;
+            case 10:
+                yearlyGeneralText.setText(yearData.getRoosterGeneral());
+                yearlyCareerText.setText(yearData.getRoosterCareer());
+                yearlyFinanceText.setText(yearData.getRoosterFinance());
+                yearlyLoveText.setText(yearData.getRoosterLove());
+                yearlyHealthWellnessText.setText(yearData.getRoosterHealth());
+                yearlyEducationText.setText(yearData.getRoosterEducation());
+                yearlyLifestyleText.setText(yearData.getRoosterLifeStyle());
+                break;
+            case 11:
+                yearlyGeneralText.setText(yearData.getDogGeneral());
+                yearlyCareerText.setText(yearData.getDogCareer());
+                yearlyFinanceText.setText(yearData.getDogFinance());
+                yearlyLoveText.setText(yearData.getDogLove());
+                yearlyHealthWellnessText.setText(yearData.getDogHealth());
+                yearlyEducationText.setText(yearData.getDogEducation());
+                yearlyLifestyleText.setText(yearData.getDogLifeStyle());
+                break;
+            case 12:
+                yearlyGeneralText.setText(yearData.getPigGeneral());
+                yearlyCareerText.setText(yearData.getPigCareer());
+                yearlyFinanceText.setText(yearData.getPigFinance());
+                yearlyLoveText.setText(yearData.getPigLove());
+                yearlyHealthWellnessText.setText(yearData.getPigHealth());
+                yearlyEducationText.setText(yearData.getPigEducation());
+                yearlyLifestyleText.setText(yearData.getPigLifeStyle());
+                break;
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package horoscope.dailyhoroscope.rashifal.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.widget.recyclerview.YearlyTwoTwenty;
+
+import horoscope.dailyhoroscope.rashifal.R;
+import horoscope.dailyhoroscope.rashifal.chinese.ChineseMainActivity;
+
+/**
+ * Shows the Year 2020 page of the yearly horoscope for the sign chosen by the host activity's
+ * intent (1 = Aries ... 12 = Pisces).
+ */
+public class TwoTwentyYearlyFragment extends Fragment {
+    @BindView(R.id.yearly_overview_text)
+    TextView yearlyOverviewText;
+    @BindView(R.id.yearly_future_text)
+    TextView yearlyFutureText;
+    @BindView(R.id.love_relationship_text)
+    TextView yearlyLoveRelationshipText;
+    @BindView(R.id.money_career_text)
+    TextView yearlyMoneyCareerText;
+    @BindView(R.id.yearly_heath_wellness_text)
+    TextView yearlyHealthWellnessText;
+    @BindView(R.id.yearly_family_friends)
+    TextView yearlyFamilyFriends;
+
+    private YearlyTwoTwenty yearData;
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // The 2020 page has the same sections as the 2019 one, so it shares that layout.
+        return inflater.inflate(R.layout.fragment_yearly_horoscope_activity_new, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ButterKnife.bind(this, view);
+        yearData = new YearlyTwoTwenty();
+        setValue(getActivity().getIntent().getIntExtra("sign_index", 0));
+    }
+
+    @OnClick(R.id.chinese_horoscope)
+    public void chineseHoroscope() {
+        startActivity(new Intent(getActivity(), ChineseMainActivity.class));
+        getActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
+    }
+
+    private void setValue(int chooseIndex) {
+        switch (chooseIndex) {
+            case 1:
+                yearlyOverviewText.setText(yearData.getAriesOverview());
+                yearlyFutureText.setText(yearData.getAriesFuture());
+                yearlyLoveRelationshipText.setText(yearData.getAriesLove());
+                yearlyMoneyCareerText.setText(yearData.getAriesCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getAriesHealth());
+                yearlyFamilyFriends.setText(yearData.getAriesFamily());
+                break;
+            case 2:
+                yearlyOverviewText.setText(yearData.getTaurusOverview());
+                yearlyFutureText.setText(yearData.getTaurusFuture());
+                yearlyLoveRelationshipText.setText(yearData.getTaurusLove());
+                yearlyMoneyCareerText.setText(yearData.getTaurusCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getTaurusHealth());
+                yearlyFamilyFriends.setText(yearData.getTaurusFamily());
+                break;
+            case 3:
+                yearlyOverviewText.setText(yearData.getGeminiOverview());
+                yearlyFutureText.setText(yearData.getGeminiFuture());
+                yearlyLoveRelationshipText.setText(yearData.getGeminiLove());
+                yearlyMoneyCareerText.setText(yearData.getGeminiCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getGeminiHealth());
+                yearlyFamilyFriends.setText(yearData.getGeminiFamily());
+                break;
+            case 4:
+                yearlyOverviewText.setText(yearData.getCancerOverview());
+                yearlyFutureText.setText(yearData.getCancerFuture());
+                yearlyLoveRelationshipText.setText(yearData.getCancerLove());
+                yearlyMoneyCareerText.setText(yearData.getCancerCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getCancerHealth());
+                yearlyFamilyFriends.setText(yearData.getCancerFamily());
+                break;
+            case 5:
+                yearlyOverviewText.setText(yearData.getLeoOverview());
+                yearlyFutureText.setText(yearData.getLeoFuture());
+                yearlyLoveRelationshipText.setText(yearData.getLeoLove());
+                yearlyMoneyCareerText.setText(yearData.getLeoCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getLeoHealth());
+                yearlyFamilyFriends.setText(yearData.getLeoFamily());
+                break;
+            case 6:
+                yearlyOverviewText.setText(yearData.getVirgoOverview());
+                yearlyFutureText.setText(yearData.getVirgoFuture());
+                yearlyLoveRelationshipText.setText(yearData.getVirgoLove());
+                yearlyMoneyCareerText.setText(yearData.getVirgoCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getVirgoHealth());
+                yearlyFamilyFriends.setText(yearData.getVirgoFamily());
+                break;
+            case 7:
+                yearlyOverviewText.setText(yearData.getLibraOverview());
+                yearlyFutureText.setText(yearData.getLibraFuture());
+                yearlyLoveRelationshipText.setText(yearData.getLibraLove());
+                yearlyMoneyCareerText.setText(yearData.getLibraCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getLibraHealth());
+                yearlyFamilyFriends.setText(yearData.getLibraFamily());
+                break;
+            case 8:
+                yearlyOverviewText.setText(yearData.getScorpioOverview());
+                yearlyFutureText.setText(yearData.getScorpioFuture());
+                yearlyLoveRelationshipText.setText(yearData.getScorpioLove());
+                yearlyMoneyCareerText.setText(yearData.getScorpioCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getScorpioHealth());
+                yearlyFamilyFriends.setText(yearData.getScorpioFamily());
+                break;
+            case 9:
+                yearlyOverviewText.setText(yearData.getSagittariusOverview());
+                yearlyFutureText.setText(yearData.getSagittariusFuture());
+                yearlyLoveRelationshipText.setText(yearData.getSagittariusLove());
+                yearlyMoneyCareerText.setText(yearData.getSagittariusCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getSagittariusHealth());
+                yearlyFamilyFriends.setText(yearData.getSagittariusFamily());
+                break;
+            case 10:
+                yearlyOverviewText.setText(yearData.getCapricornOverview());
+                yearlyFutureText.setText(yearData.getCapricornFuture());
+                yearlyLoveRelationshipText.setText(yearData.getCapricornLove());
+                yearlyMoneyCareerText.setText(yearData.getCapricornCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getCapricornHealth());
+                yearlyFamilyFriends.setText(yearData.getCapricornFamily());
+                break;
+            case 11:
+                yearlyOverviewText.setText(yearData.getAquariusOverview());
+                yearlyFutureText.setText(yearData.getAquariusFuture());
+                yearlyLoveRelationshipText.setText(yearData.getAquariusLove());
+                yearlyMoneyCareerText.setText(yearData.getAquariusCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getAquariusHealth());
+                yearlyFamilyFriends.setText(yearData.getAquariusFamily());
+                break;
+            case 12:
+                yearlyOverviewText.setText(yearData.getPiscesOverview());
+                yearlyFutureText.setText(yearData.getPiscesFuture());
+                yearlyLoveRelationshipText.setText(yearData.getPiscesLove());
+                yearlyMoneyCareerText.setText(yearData.getPiscesCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getPiscesHealth());
+                yearlyFamilyFriends.setText(yearData.getPiscesFamily());
+                break;
+        }
+    }
+}
