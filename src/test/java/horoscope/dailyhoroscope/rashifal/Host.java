@@ -7,12 +7,14 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import stubserver.StandInServer;
@@ -20,6 +22,13 @@ import stubserver.StandInServer;
 /** What the host does for the app under Robolectric: the server, the main looper, the network. */
 public final class Host {
     private Host() {
+    }
+
+    /** The device's part: its ANDROID_ID, and the stand-in server the network leads to. */
+    public static StandInServer device() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "5e1f00d0c0ffee42");
+        return server();
     }
 
     public static StandInServer server() {
@@ -30,12 +39,15 @@ public final class Host {
         }
     }
 
-    /** Runs the main looper until the condition holds, for at most 15 s; returns whether it did. */
+    /**
+     * Runs the main looper until the condition holds, for at most 15 s; returns whether it did.
+     * The looper's clock moves on with the wall clock, so delayed posts and frames run too.
+     */
     public static boolean waitFor(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 15000;
         try {
             while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                 if (condition.call()) {
                     return true;
                 }
@@ -67,6 +79,12 @@ public final class Host {
         Context app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(app.getString(R.string.app_theme_key), value).commit();
+    }
+
+    /** A tap on a view; the main looper then runs, as it does between a person's taps. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A finger's tap on a RecyclerView row, as its touch listeners see it. */

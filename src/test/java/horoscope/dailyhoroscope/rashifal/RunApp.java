@@ -49,7 +49,7 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        Host.server();
+        Host.device();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(3500);
         for (String step : System.getProperty("input", "").split(",")) {

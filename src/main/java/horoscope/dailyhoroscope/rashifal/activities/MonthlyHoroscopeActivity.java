@@ -478,7 +478,8 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                 Thread t = new Thread(new Runnable() {
                     public void run() {
                         Document doc = new HttpLogin().getDocumentNew("https://www.astrology.com/us/offsite/rss/" + allSignsList.getCategoryUrl());
-                        jsonData = new HttpLogin().storeLoginInformation(doc, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(),prefsHelper);
+                        // Each section fetches on its own thread, so each works on its own result.
+                        final JSONObject jsonData = new HttpLogin().storeLoginInformation(doc, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(),prefsHelper);
                         Log.e("json object is : ", String.valueOf(jsonData));
                         if (jsonData != null) {
                             try {

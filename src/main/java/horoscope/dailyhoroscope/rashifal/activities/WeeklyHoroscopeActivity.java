@@ -196,7 +196,7 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
      * Turns the feed's date ("E, dd MMM yyyy" in its first 16 characters) into the "dd MMM - dd MMM"
      * week that starts on it. Returns null when it cannot be parsed, which shows empty text.
      */
-    String getWeeklyDate(String feedDate) {
+    private String getWeeklyDate(String feedDate) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("E, dd MMM yyyy");
         try {
             Date date = dateFormat.parse(feedDate.substring(0, 16));
