@@ -46,6 +46,7 @@ public class RunApp {
     private int screens;
     private int toasts;
     private Dialog dialog;
+    private boolean reported;
 
     @Test
     public void run() throws Exception {
@@ -55,8 +56,12 @@ public class RunApp {
         for (String step : System.getProperty("input", "").split(",")) {
             if (!step.trim().isEmpty()) {
                 System.out.println("\n> " + step.trim());
+                reported = false;
                 perform(step.trim());
                 settle(2000);
+                if (!reported) {
+                    report();
+                }
             }
         }
     }
@@ -107,7 +112,12 @@ public class RunApp {
 
     /** Runs the app for the given time, then follows what it started, finished or showed. */
     private void settle(long millis) throws Exception {
-        Host.pass(millis);
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            Host.pass(40);
+            if (!stack.isEmpty()) {
+                draw(stack.peek().get().getWindow().getDecorView());
+            }
+        }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
             stack.pop().pause().stop().destroy();
             if (!stack.isEmpty()) {
@@ -151,13 +161,13 @@ public class RunApp {
     }
 
     private void report() throws Exception {
+        reported = true;
         Activity activity = stack.peek().get();
         View decor = activity.getWindow().getDecorView();
         String name = String.format("%02d-%s", ++screens, activity.getClass().getSimpleName());
         System.out.println("\n== screen " + name);
         print(decor);
-        Bitmap picture = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(picture));
+        Bitmap picture = draw(decor);
         File file = new File("target/screens/" + name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -165,7 +175,20 @@ public class RunApp {
         }
     }
 
+    /** Draws the screen as the device's display does each frame, which also moves animations on. */
+    private static Bitmap draw(View decor) {
+        Bitmap picture = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(picture));
+        return picture;
+    }
+
+    /** Prints the texts shown, down the whole screen but not on pages beside it, as a pager's. */
     private static void print(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (at[0] >= view.getRootView().getWidth() || at[0] + view.getWidth() <= 0) {
+            return;
+        }
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
         }

@@ -24,9 +24,11 @@ public class VegaLayoutManager extends RecyclerView.LayoutManager {
             View row = recycler.getViewForPosition(i);
             addView(row);
             measureChildWithMargins(row, 0, 0);
-            int height = getDecoratedMeasuredHeight(row);
+            RecyclerView.LayoutParams margins = (RecyclerView.LayoutParams) row.getLayoutParams();
+            int width = getDecoratedMeasuredWidth(row) + margins.leftMargin + margins.rightMargin;
+            int height = getDecoratedMeasuredHeight(row) + margins.topMargin + margins.bottomMargin;
             layoutDecoratedWithMargins(row, getPaddingLeft(), top - scrollOffset,
-                    getPaddingLeft() + getDecoratedMeasuredWidth(row), top - scrollOffset + height);
+                    getPaddingLeft() + width, top - scrollOffset + height);
             top += height;
         }
         totalHeight = top;
