@@ -195,6 +195,9 @@ public class NavigationTest {
             main.getTheme().resolveAttribute(R.attr.colorPrimary, primary, true);
             assertEquals(values[i], colours[i], primary.data);
         }
+        Host.theme("#dac66d");
+        ChooseSignDetailActivity detail = open(ChooseSignDetailActivity.class, new Intent().putExtra("sign_index", 2));
+        assertEquals(0xfff7e890, color(detail.findViewById(R.id.background_color)));
     }
 
     private static int color(View view) {
