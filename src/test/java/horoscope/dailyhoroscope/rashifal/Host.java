@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 
 import stubserver.StandInServer;
 
-/** What the host does for the app under Robolectric: the server, the main looper, the network. */
+/** What the host does for the app under Robolectric: the device, the main looper, the network. */
 public final class Host {
     private Host() {
     }
@@ -28,10 +28,6 @@ public final class Host {
     public static StandInServer device() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "5e1f00d0c0ffee42");
-        return server();
-    }
-
-    public static StandInServer server() {
         try {
             return StandInServer.startAndRoute();
         } catch (Exception e) {

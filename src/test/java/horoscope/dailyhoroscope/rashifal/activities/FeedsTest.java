@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -127,7 +128,7 @@ public class FeedsTest {
         assertEquals(readings.get("daily-horoscope.aspx/Leo"), daily.overviewText.getText().toString());
         assertEquals(View.GONE, daily.overviewProgressBar.getVisibility());
 
-        org.robolectric.Shadows.shadowOf(daily).clickMenuItem(R.id.action_refresh);
+        shadowOf(daily).clickMenuItem(R.id.action_refresh);
         showsAll(new TextView[]{daily.overviewText}, new String[]{"A new overview for Leo."});
     }
 
@@ -141,7 +142,7 @@ public class FeedsTest {
         assertEquals(View.VISIBLE, daily.dailyCatScopeProgress.getVisibility());
 
         Host.offline();
-        org.robolectric.Shadows.shadowOf(daily).clickMenuItem(R.id.action_refresh);
+        shadowOf(daily).clickMenuItem(R.id.action_refresh);
         assertEquals(daily.getString(R.string.internet_error), ShadowToast.getTextOfLatestToast());
     }
 
