@@ -49,10 +49,7 @@ public class CompatibilityDetailActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Integer headerColor = CommonUtility.headerColor(this);
-        if (headerColor != null) {
-            upperView.setBackgroundColor(headerColor);
-        }
+        CommonUtility.setHeaderColor(this, upperView);
         String[] pair = getIntent().getBundleExtra("bundle").getString("index").split("_");
         int your = Integer.parseInt(pair[0]) - 1;
         int their = Integer.parseInt(pair[1]) - 1;

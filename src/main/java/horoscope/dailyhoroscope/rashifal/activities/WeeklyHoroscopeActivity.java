@@ -89,10 +89,7 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Integer headerColor = CommonUtility.headerColor(this);
-        if (headerColor != null) {
-            upperView.setBackgroundColor(headerColor);
-        }
+        CommonUtility.setHeaderColor(this, upperView);
         int signIndex = getIntent().getIntExtra("sign_index", 0);
         if (signIndex >= 1 && signIndex <= 12) {
             signImage.setImageResource(CommonUtility.SIGN_IMAGES[signIndex - 1]);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import horoscope.dailyhoroscope.rashifal.R;
 
@@ -56,10 +57,17 @@ public class CommonUtility {
     }
 
     /**
-     * The header colour of the sign screens for the chosen theme, or null for an unset or unknown
-     * theme, which keeps the layout's colour.
+     * Colours a sign screen's header for the chosen theme; an unset or unknown theme keeps the
+     * layout's colour.
      */
-    public static Integer headerColor(Context context) {
+    public static void setHeaderColor(Context context, View header) {
+        Integer color = headerColor(context);
+        if (color != null) {
+            header.setBackgroundColor(color);
+        }
+    }
+
+    private static Integer headerColor(Context context) {
         String theme = PreferenceManager.getDefaultSharedPreferences(context)
                 .getString(context.getString(R.string.app_theme_key), "");
         switch (theme) {
