@@ -47,6 +47,7 @@ public class RunApp {
     private int toasts;
     private Dialog dialog;
     private boolean reported;
+    private Bitmap frame;
 
     @Test
     public void run() throws Exception {
@@ -176,10 +177,15 @@ public class RunApp {
     }
 
     /** Draws the screen as the device's display does each frame, which also moves animations on. */
-    private static Bitmap draw(View decor) {
-        Bitmap picture = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(picture));
-        return picture;
+    private Bitmap draw(View decor) {
+        int width = Math.max(1, decor.getWidth());
+        int height = Math.max(1, decor.getHeight());
+        if (frame == null || frame.getWidth() != width || frame.getHeight() != height) {
+            frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        }
+        frame.eraseColor(0);
+        decor.draw(new Canvas(frame));
+        return frame;
     }
 
     /** Prints the texts shown, down the whole screen but not on pages beside it, as a pager's. */
