@@ -60,6 +60,10 @@ public class RunApp {
                 reported = false;
                 perform(step.trim());
                 settle(2000);
+                if (stack.isEmpty()) {
+                    System.out.println("\nthe app was closed; the rest of the input is not applied");
+                    return;
+                }
                 if (!reported) {
                     report();
                 }

@@ -181,9 +181,10 @@ public class NavigationTest {
     }
 
     @Test
-    public void eachThemeValueGivesScreensAnActionBarOfItsColourAndTheMainScreenItsToolbar() {
+    public void eachThemeValueGivesScreensAnActionBarAndTheSignHeaderItsColoursAndTheMainScreenItsToolbar() {
         String[] values = {"#72405c", "#a0c4d8", "#667f9e", "#99ca95", "#71bd8c", "#dac66d", "#f4ac83", "#A34F73", ""};
         int[] colours = {0xff72405c, 0xffa0c4d8, 0xff667f9e, 0xff99ca95, 0xff71bd8c, 0xffdac66d, 0xfff4ac83, 0xffa34f73, 0xff72405c};
+        int[] headers = {0xff865671, 0xff4f8aa8, 0xff506d88, 0xff4f8a48, 0xff2f9258, 0xff8c7a2a, 0xffc57b62, 0xff8d4564, 0xff865671};
         for (int i = 0; i < values.length; i++) {
             Host.theme(values[i]);
             TypedValue primary = new TypedValue();
@@ -194,6 +195,8 @@ public class NavigationTest {
             HoroscopeMainSignActivity main = main();
             main.getTheme().resolveAttribute(R.attr.colorPrimary, primary, true);
             assertEquals(values[i], colours[i], primary.data);
+            View header = (View) open(ChooseSignDetailActivity.class, new Intent().putExtra("sign_index", 2)).findViewById(R.id.sign_image).getParent();
+            assertEquals(values[i], headers[i], color(header));
         }
         Host.theme("#dac66d");
         ChooseSignDetailActivity detail = open(ChooseSignDetailActivity.class, new Intent().putExtra("sign_index", 2));
