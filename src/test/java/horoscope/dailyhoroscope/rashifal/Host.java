@@ -14,6 +14,9 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -64,6 +67,14 @@ public final class Host {
                 return System.currentTimeMillis() >= end;
             }
         });
+    }
+
+    /** Points the stand-in server's list (stub.feed, stub.versions) at these rows for the rest of the test. */
+    public static void serve(String property, String tsv) throws Exception {
+        File file = File.createTempFile(property, ".tsv");
+        file.deleteOnExit();
+        Files.write(file.toPath(), tsv.getBytes(StandardCharsets.UTF_8));
+        System.setProperty(property, file.getPath());
     }
 
     public static void offline() {

@@ -18,9 +18,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import horoscope.dailyhoroscope.rashifal.Host;
 import horoscope.dailyhoroscope.rashifal.pojo.PrefsHelper;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -51,13 +48,6 @@ public class ApiTest {
         System.clearProperty("stub.versions");
     }
 
-    private static void versions(String tsv) throws Exception {
-        File file = File.createTempFile("versions", ".tsv");
-        file.deleteOnExit();
-        Files.write(file.toPath(), tsv.getBytes(StandardCharsets.UTF_8));
-        System.setProperty("stub.versions", file.getPath());
-    }
-
     /** Starts the main screen and lets its API calls come back. */
     private Dialog startMain() {
         final int before = server.tokens.size();
@@ -74,7 +64,7 @@ public class ApiTest {
 
     @Test
     public void anotherVersionOnTheServerAsksForTheUpdate() throws Exception {
-        versions("9\t1.1\n");
+        Host.serve("stub.versions", "9\t1.1\n");
         AlertDialog dialog = (AlertDialog) startMain();
         assertTrue(dialog.isShowing());
         assertEquals("Newer version of app is available. Please update your app.",
@@ -92,7 +82,7 @@ public class ApiTest {
     @Test
     public void noDialogForTheSameVersionAnUnknownAppOrAMalformedAnswer() throws Exception {
         for (String tsv : new String[]{"9\t1.0\n", "10\t2.0\n", "9\t2.0\"x\n"}) {
-            versions(tsv);
+            Host.serve("stub.versions", tsv);
             assertNull(tsv, startMain());
         }
     }

@@ -17,7 +17,6 @@ import horoscope.dailyhoroscope.rashifal.network.HttpLogin;
 import horoscope.dailyhoroscope.rashifal.pojo.PrefsHelper;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -68,14 +67,6 @@ public class FeedsTest {
         System.clearProperty("stub.feed");
     }
 
-    /** Points the stand-in feed at other readings for the rest of the test. */
-    private static void feed(String tsv) throws Exception {
-        File file = File.createTempFile("feed", ".tsv");
-        file.deleteOnExit();
-        Files.write(file.toPath(), tsv.getBytes(StandardCharsets.UTF_8));
-        System.setProperty("stub.feed", file.getPath());
-    }
-
     private static <T extends android.app.Activity> T open(Class<T> type, String sign, int index) {
         return Robolectric.buildActivity(type, new Intent().putExtra("choose_sign", sign).putExtra("sign_index", index)).setup().get();
     }
@@ -123,7 +114,7 @@ public class FeedsTest {
         assertEquals("Leo Daily Horoscope", daily.getSupportActionBar().getTitle());
         showsAll(dailyTexts(daily), dailyReadings("Leo"));
 
-        feed("daily-horoscope.aspx\tLeo\tA new overview for Leo.\n");
+        Host.serve("stub.feed", "daily-horoscope.aspx\tLeo\tA new overview for Leo.\n");
         daily = open(DailyHoroscopeActivity.class, "leo", 5);
         assertEquals(readings.get("daily-horoscope.aspx/Leo"), daily.overviewText.getText().toString());
         assertEquals(View.GONE, daily.overviewProgressBar.getVisibility());
@@ -134,7 +125,7 @@ public class FeedsTest {
 
     @Test
     public void dailyPageWithNoItemsShowsTheFailureAndOfflineOnlyToasts() throws Exception {
-        feed("daily-horoscope.aspx\n");
+        Host.serve("stub.feed", "daily-horoscope.aspx\n");
         DailyHoroscopeActivity daily = open(DailyHoroscopeActivity.class, "aries", 1);
         String failure = daily.getString(R.string.failure_fetch_data);
         showsAll(new TextView[]{daily.overviewText}, new String[]{failure});
