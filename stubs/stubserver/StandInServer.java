@@ -49,8 +49,7 @@ public class StandInServer {
     /** Each add_token post received, as its form fields, oldest first. */
     public final List<Map<String, String>> tokens = Collections.synchronizedList(new ArrayList<Map<String, String>>());
 
-    private StandInServer() throws Exception {
-        KeyStore keyStore = keyStore();
+    private StandInServer(KeyStore keyStore) throws Exception {
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keys.init(keyStore, KEY_PASSWORD);
         tlsContext = SSLContext.getInstance("TLS");
@@ -72,7 +71,8 @@ public class StandInServer {
      */
     public static synchronized StandInServer startAndRoute() throws Exception {
         if (running == null) {
-            running = new StandInServer();
+            KeyStore keyStore = keyStore();
+            running = new StandInServer(keyStore);
             String port = String.valueOf(running.serverSocket.getLocalPort());
             for (String scheme : new String[]{"http", "https"}) {
                 System.setProperty(scheme + ".proxyHost", "127.0.0.1");
@@ -80,7 +80,7 @@ public class StandInServer {
                 System.setProperty(scheme + ".nonProxyHosts", "");
             }
             TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            trust.init(keyStore());
+            trust.init(keyStore);
             SSLContext client = SSLContext.getInstance("TLS");
             client.init(null, trust.getTrustManagers(), null);
             HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
