@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.widget.recyclerview.NewYearChineseConfig;
 
@@ -40,6 +41,9 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
      * Source of the seven section texts. A new one is created each time the view is created.
      */
     private NewYearChineseConfig navigationView;
+
+    /** Unbinds the views when the pager destroys this page's view while keeping the page. */
+    private Unbinder unbinder;
     /**
      * 1 to 12 selects an animal sign, Rat to Pig. It is 0 when the intent carries no "sign_index".
      */
@@ -54,10 +58,16 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding must come before setValue, because the annotated fields stay null until bound.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         navigationView = new NewYearChineseConfig();
         // The index is read from the host activity's intent, not from fragment arguments. Every
         // instance therefore shows the sign the activity was launched with. The same key is read

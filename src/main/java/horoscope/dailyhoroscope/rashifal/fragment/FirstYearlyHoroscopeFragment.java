@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.widget.recyclerview.NewYearDescription;
 
@@ -44,6 +45,9 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
      * Source of the six section texts. A new one is created each time the view is created.
      */
     private NewYearDescription navigationView;
+
+    /** Unbinds the views when the pager destroys this page's view while keeping the page. */
+    private Unbinder unbinder;
     /**
      * 1 to 12 selects a Western sign, Aries to Pisces. It is 0 when the intent carries no
      * "sign_index".
@@ -59,10 +63,16 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding must precede setValue, because the annotated fields are null until bound.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         navigationView = new NewYearDescription();
         // The index comes from the host activity's intent, so it is fixed for the activity's
         // launch. The Chinese fragment reads the same key as an animal index.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.widget.recyclerview.EighteenChinese;
 
@@ -42,6 +43,9 @@ public class SecondChineseHoroscopeFragment extends Fragment {
      */
     private EighteenChinese navigationView;
 
+    /** Unbinds the views when the pager destroys this page's view while keeping the page. */
+    private Unbinder unbinder;
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -51,11 +55,17 @@ public class SecondChineseHoroscopeFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // This must run before the switch because it is what assigns the TextView fields. It
         // throws if any bound id is missing from chinese_second_year_layout.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // The key must match the one the launching activity puts. A missing extra yields 0, which
         // matches no case.

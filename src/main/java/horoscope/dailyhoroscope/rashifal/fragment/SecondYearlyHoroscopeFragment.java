@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.widget.recyclerview.YearlyEighteen;
 
@@ -42,6 +43,9 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
 
     private YearlyEighteen navigationView;
 
+    /** Unbinds the views when the pager destroys this page's view while keeping the page. */
+    private Unbinder unbinder;
+
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
@@ -49,11 +53,17 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // This must come before the switch. It also registers the chinese_horoscope click
         // listener, so that button does nothing until this call.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // This uses the same key as the Chinese screen, but here the value picks a western sign. A
         // missing extra gives 0, which matches no case.

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.widget.recyclerview.TwoTwentyChinese;
 
@@ -38,6 +39,9 @@ public class TwoTwentyChineseFragment extends Fragment {
 
     private TwoTwentyChinese yearData;
 
+    /** Unbinds the views when the pager destroys this page's view while keeping the page. */
+    private Unbinder unbinder;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -46,9 +50,15 @@ public class TwoTwentyChineseFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         yearData = new TwoTwentyChinese();
         setValue(getActivity().getIntent().getIntExtra("sign_index", 0));
     }
