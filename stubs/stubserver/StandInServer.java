@@ -1,8 +1,9 @@
 // Stand-in for the servers the app talks to, which cannot be had here: the horoscope RSS feed
 // (https://www.astrology.com/us/offsite/rss/<page>) and the app's own API
-// (http://horoscope-api.example/api/user/...). It runs in-process on a free loopback port; runs
-// reach it through the JVM's proxy settings, so the app keeps its URLs. The feed's TLS ends here
-// with the self-signed certificate of www.astrology.com.p12, which startAndRoute makes trusted.
+// (http://horoscope-api.example/api/user/getversion; add_token only over https). It runs
+// in-process on a free loopback port; runs reach it through the JVM's proxy settings, so the app
+// keeps its URLs. TLS for both hosts ends here with the self-signed certificate of
+// stand-in-server.p12, which startAndRoute makes trusted.
 // Data: feed-readings.tsv (page, sign, reading; system property stub.feed points elsewhere) and
 // api-versions.tsv (app id, version name; system property stub.versions points elsewhere).
 package stubserver;
@@ -91,7 +92,7 @@ public class StandInServer {
 
     private static KeyStore keyStore() throws Exception {
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(Paths.get("stubs", "www.astrology.com.p12").toFile())) {
+        try (InputStream in = new FileInputStream(Paths.get("stubs", "stand-in-server.p12").toFile())) {
             keyStore.load(in, KEY_PASSWORD);
         }
         return keyStore;
@@ -125,14 +126,14 @@ public class StandInServer {
                 tls.setUseClientMode(false);
                 Request inner = Request.read(tls.getInputStream());
                 if (inner != null) {
-                    answer(host, inner, tls.getOutputStream());
+                    answer(host, inner, tls.getOutputStream(), true);
                 }
                 tls.close();
             } else if (request != null) {
                 URI uri = URI.create(request.target);
                 String host = uri.getHost() != null ? uri.getHost() : request.headers.get("host");
                 request.target = uri.getRawPath();
-                answer(host, request, socket.getOutputStream());
+                answer(host, request, socket.getOutputStream(), false);
             }
         } catch (Exception e) {
             System.out.println("[stand-in server] " + e);
@@ -144,7 +145,7 @@ public class StandInServer {
         }
     }
 
-    private void answer(String host, Request request, OutputStream out) throws IOException {
+    private void answer(String host, Request request, OutputStream out, boolean tls) throws IOException {
         if (FEED_HOST.equals(host) && request.target.startsWith(FEED_PATH)) {
             String rss = feed(request.target.substring(FEED_PATH.length()));
             if (rss == null) {
@@ -157,7 +158,7 @@ public class StandInServer {
                     .get(request.form().get("app_id"));
             respond(out, 200, "application/json", version == null ? "{\"status\":false}"
                     : "{\"status\":true,\"version_name\":\"" + version.trim() + "\"}");
-        } else if (request.target.equals("/api/user/add_token")) {
+        } else if (request.target.equals("/api/user/add_token") && tls) {
             Map<String, String> form = request.form();
             tokens.add(form);
             System.out.println("[stand-in server] add_token received " + form);

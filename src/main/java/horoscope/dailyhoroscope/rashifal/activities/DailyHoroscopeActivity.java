@@ -921,8 +921,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                     JSONObject categoryData = new HttpLogin().storeLoginInformation(document, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     jsonData = categoryData;
                     Log.e("json object is : ", String.valueOf(categoryData));
-                    // A null result updates nothing. The progress bar then stays visible and the
-                    // old text remains.
+                    boolean shown = false;
                     if (categoryData != null) {
                         try {
                             final JSONArray allData = categoryData.getJSONArray("SignsData");
@@ -933,20 +932,20 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         // An empty SignsData array replaces any text with the
-                                        // failure message. This differs from the blank-description
-                                        // case below, which leaves the view as it was.
+                                        // failure message.
                                         signDescriptionTextview.setText(R.string.failure_fetch_data);
                                         progressBar.setVisibility(View.GONE);
                                     }
                                 });
+                                shown = true;
                             } else {
                                 for (int i = 0; i < allData.length(); i++) {
                                     final JSONObject dataOfSign = allData.getJSONObject(i);
                                     // As in the cache read, every matching entry is handled. A
                                     // later non-blank match overwrites an earlier one on screen.
                                     if (dataOfSign.getString("SignName").equalsIgnoreCase(chooseSign)) {
-                                        // A blank Description posts nothing: the text and the
-                                        // progress bar keep their current state.
+                                        // A blank Description posts nothing here; the failure
+                                        // message below covers it.
                                         if (dataOfSign.getString("Description").trim().length() == 0) {
                                         } else {
                                             runOnUiThread(new Runnable() {
@@ -963,6 +962,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                                                     }
                                                 }
                                             });
+                                            shown = true;
                                         }
                                     }
                                 }
@@ -970,6 +970,17 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                    }
+                    // A failed fetch, a JSON error or no usable entry for the sign also shows the
+                    // failure message and hides the spinner.
+                    if (!shown) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                signDescriptionTextview.setText(R.string.failure_fetch_data);
+                                progressBar.setVisibility(View.GONE);
+                            }
+                        });
                     }
                 }
             });

@@ -694,6 +694,8 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
             // Each entry holds the preference key for the exists flag, the preference key for the
             // stored data, and the feed path added to the base URL.
             if(connectionDetector.isConnectingToInternet()){
+                // The day of this fetch, which checkAndUpdateDailyHoroscope compares on later runs.
+                prefsHelper.savePref("calendar_date", Calendar.getInstance().getTimeInMillis());
                 // The entries are appended to the list that init() created. Each execute() adds
                 // another 27.
                 allSignsList.add(new AllSignsList("is_daily_overview","daily_overview","daily-horoscope.aspx"));
@@ -779,7 +781,7 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
 
     /**
      * On first run the date is stored and the full fetch starts. On later runs the fetch repeats
-     * only when today's day-of-year differs from the stored one.
+     * only when today's day-of-year differs from the stored one, which each online fetch updates.
      */
     private void checkAndUpdateDailyHoroscope(){
         if(!prefsHelper.isPrefExists("is_date_saved")){
@@ -870,7 +872,9 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
                                 // Any difference in the version string triggers the prompt,
                                 // whether the server's version is newer or older than the
                                 // installed one.
-                                if(!pInfo.versionName.equals(versionOnServer)){
+                                // A finished activity, for example after settings opened, shows
+                                // no dialog.
+                                if(!pInfo.versionName.equals(versionOnServer) && !isFinishing()){
                                     final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(HoroscopeMainSignActivity.this);
                                     alertBuilder.setTitle("Alert!!!");
                                     alertBuilder.setMessage("Newer version of app is available. Please update your app.");
@@ -918,8 +922,15 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
                 // Caching is off, so every launch asks the server again instead of reusing a
                 // stored reply.
                 postRequest.setShouldCache(false);
-                // A new request queue is created for each call.
-                RequestQueue queue = Volley.newRequestQueue(HoroscopeMainSignActivity.this);
+                // A new request queue is created for each call and stopped once its request has
+                // finished, which ends its threads.
+                final RequestQueue queue = Volley.newRequestQueue(HoroscopeMainSignActivity.this);
+                queue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<String>() {
+                    @Override
+                    public void onRequestFinished(Request<String> request) {
+                        queue.stop();
+                    }
+                });
                 queue.add(postRequest);
             }
         });
@@ -951,7 +962,7 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
             public void run() {
 
                 // The reply body is ignored. Only failures are logged.
-                StringRequest postRequest = new StringRequest(Request.Method.POST, "http://horoscope-api.example/api/user/add_token", new Response.Listener<String>()
+                StringRequest postRequest = new StringRequest(Request.Method.POST, "https://horoscope-api.example/api/user/add_token", new Response.Listener<String>()
                 {
                     @Override
                     public void onResponse(String response) {
@@ -982,8 +993,14 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
                 };
                 postRequest.setShouldCache(false);
                 // The queue uses the application context, unlike the version check, so it does not
-                // keep a reference to this activity.
-                RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+                // keep a reference to this activity. It is stopped once its request has finished.
+                final RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+                queue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<String>() {
+                    @Override
+                    public void onRequestFinished(Request<String> request) {
+                        queue.stop();
+                    }
+                });
                 queue.add(postRequest);
             }
         });

@@ -38,6 +38,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -481,6 +482,7 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                         // Each section fetches on its own thread, so each works on its own result.
                         final JSONObject jsonData = new HttpLogin().storeLoginInformation(doc, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(),prefsHelper);
                         Log.e("json object is : ", String.valueOf(jsonData));
+                        boolean shown = false;
                         if (jsonData != null) {
                             try {
                                 final JSONArray jsonArray = jsonData.getJSONArray("SignsData");
@@ -494,6 +496,7 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                                             progressBar.setVisibility(View.GONE);
                                         }
                                     });
+                                    shown = true;
 
                                 } else {
                                     for (int i = 0; i < jsonArray.length(); i++) {
@@ -517,6 +520,7 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                                                     }
                                                 }
                                             });
+                                            shown = true;
                                         }
                                     }
                                 }
@@ -524,7 +528,17 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                                 e.printStackTrace();
                             }
                         }
-
+                        // A failed fetch, a JSON error or no usable entry for the sign also shows
+                        // the failure message and hides the spinner.
+                        if (!shown) {
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    signDescriptionTextview.setText(R.string.failure_fetch_data);
+                                    progressBar.setVisibility(View.GONE);
+                                }
+                            });
+                        }
                     }
                 });
                 t.setPriority(Thread.MAX_PRIORITY);
@@ -537,12 +551,12 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
     /**
      * Turns the feed's start date into a "dd MMM - dd MMM" span ending one calendar month later.
      * Calendar.add clamps to the end of the shorter month, so a start of 31 Jan gives "31 Jan - 28
-     * Feb", or 29 Feb in a leap year. Both formats use the device's default locale, so day and
-     * month names must be in that locale's form. Returns null on a parse failure;
-     * TextView.setText(null) shows empty text.
+     * Feb", or 29 Feb in a leap year. The feed's English day and month names are parsed in
+     * English; the span is written in the device's default locale. Returns null on a parse
+     * failure; TextView.setText(null) shows empty text.
      */
     private String getMonthlyDate(String startDate){
-        SimpleDateFormat dateFormat = new SimpleDateFormat("E, dd MMM yyyy");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("E, dd MMM yyyy", Locale.ENGLISH);
         Date date;
         try {
             date = dateFormat.parse(startDate);

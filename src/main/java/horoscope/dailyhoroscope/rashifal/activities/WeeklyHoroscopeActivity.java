@@ -32,6 +32,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -162,25 +163,22 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
                         new HttpLogin().getDocumentNew("https://www.astrology.com/us/offsite/rss/" + section.getCategoryUrl()),
                         section.getIsCategoryDataExist(), section.getCategoryData(), prefsHelper);
                 Log.e("json object is : ", String.valueOf(feed));
-                if (feed == null) {
-                    return;
-                }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // A failed fetch, an empty feed, a JSON error or no usable entry for the
+                        // sign shows the failure message; the spinner is hidden either way.
+                        textView.setText(R.string.failure_fetch_data);
                         try {
-                            JSONObject sign = findSign(feed);
-                            if (feed.getJSONArray("SignsData").length() == 0) {
-                                textView.setText(R.string.failure_fetch_data);
-                                progressBar.setVisibility(View.GONE);
-                            } else if (sign != null && sign.getString("Description").trim().length() != 0) {
+                            JSONObject sign = feed == null ? null : findSign(feed);
+                            if (sign != null && sign.getString("Description").trim().length() != 0) {
                                 textView.setText(sign.getString("Description"));
                                 signDateText.setText(getWeeklyDate(feed.getString("Date")));
-                                progressBar.setVisibility(View.GONE);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        progressBar.setVisibility(View.GONE);
                     }
                 });
             }
@@ -190,11 +188,12 @@ public class WeeklyHoroscopeActivity extends AppCompatActivity {
     }
 
     /**
-     * Turns the feed's date ("E, dd MMM yyyy" in its first 16 characters) into the "dd MMM - dd MMM"
-     * week that starts on it. Returns null when it cannot be parsed, which shows empty text.
+     * Turns the feed's English date ("E, dd MMM yyyy" in its first 16 characters) into the
+     * "dd MMM - dd MMM" week that starts on it. Returns null when it cannot be parsed, which shows
+     * empty text.
      */
     private String getWeeklyDate(String feedDate) {
-        SimpleDateFormat dateFormat = new SimpleDateFormat("E, dd MMM yyyy");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("E, dd MMM yyyy", Locale.ENGLISH);
         try {
             Date date = dateFormat.parse(feedDate.substring(0, 16));
             Calendar cal = Calendar.getInstance();

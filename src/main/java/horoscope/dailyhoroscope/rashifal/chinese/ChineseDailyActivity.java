@@ -332,7 +332,8 @@ public class ChineseDailyActivity extends AppCompatActivity {
     }
 
     private void updateHoroscopeData(final AllSignsList allSignsList, final ProgressBar progressBar, final TextView signDescriptionTextview) {
-        // Cleared first so a failed fetch leaves null and the parsing below is skipped.
+        // Cleared first; each fetch below works on its own result, which a later refresh cannot
+        // clear.
         jsonData = null;
         // When offline, only a toast appears; the text view keeps what it already showed.
         if (mConnectionDetector.isConnectingToInternet()) {
@@ -345,9 +346,9 @@ public class ChineseDailyActivity extends AppCompatActivity {
                     // The category path from AllSignsList is appended to the fixed feed base, for
                     // example "daily-chinese.aspx".
                     Document document = new HttpLogin().getDocumentNew("https://www.astrology.com/us/offsite/rss/" + allSignsList.getCategoryUrl());
-                    jsonData = new HttpLogin().storeChineseDailyInformation(document, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
+                    final JSONObject jsonData = new HttpLogin().storeChineseDailyInformation(document, allSignsList.getIsCategoryDataExist(), allSignsList.getCategoryData(), prefsHelper);
                     Log.e("json object is : ", String.valueOf(jsonData));
-                    // A null result leaves the progress bar visible and the text unchanged.
+                    boolean shown = false;
                     if (jsonData != null) {
                         try {
                             JSONArray jArry = jsonData.getJSONArray("SignsData");
@@ -361,6 +362,7 @@ public class ChineseDailyActivity extends AppCompatActivity {
                                         progressBar.setVisibility(View.GONE);
                                     }
                                 });
+                                shown = true;
                             } else {
                                 for (int i = 0; i < jArry.length(); i++) {
                                     // Declared final so the posted Runnable can still read it
@@ -382,6 +384,7 @@ public class ChineseDailyActivity extends AppCompatActivity {
                                                     }
                                                 }
                                             });
+                                            shown = true;
                                         }
                                     }
                                 }
@@ -389,6 +392,17 @@ public class ChineseDailyActivity extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                    }
+                    // A failed fetch, a JSON error or no usable entry for the sign also shows the
+                    // failure message and hides the spinner.
+                    if (!shown) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                signDescriptionTextview.setText(R.string.failure_fetch_data);
+                                progressBar.setVisibility(View.GONE);
+                            }
+                        });
                     }
                 }
             });

@@ -16,8 +16,13 @@ import android.widget.TextView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import horoscope.dailyhoroscope.rashifal.Host;
+import horoscope.dailyhoroscope.rashifal.R;
 import horoscope.dailyhoroscope.rashifal.pojo.PrefsHelper;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -80,11 +85,36 @@ public class ApiTest {
     }
 
     @Test
-    public void noDialogForTheSameVersionAnUnknownAppOrAMalformedAnswer() throws Exception {
+    public void noDialogForTheSameVersionAnUnknownAppAMalformedAnswerOrAScreenClosedForSettings() throws Exception {
         for (String tsv : new String[]{"9\t1.0\n", "10\t2.0\n", "9\t2.0\"x\n"}) {
             Host.serve("stub.versions", tsv);
             assertNull(tsv, startMain());
         }
+
+        // The stand-in server's answer waits on this pipe until the screen has closed for settings.
+        final File versions = new File(System.getProperty("java.io.tmpdir"), "versions-" + System.nanoTime());
+        assertEquals(0, new ProcessBuilder("mkfifo", versions.getPath()).start().waitFor());
+        versions.deleteOnExit();
+        System.setProperty("stub.versions", versions.getPath());
+        HoroscopeMainSignActivity main = Robolectric.buildActivity(HoroscopeMainSignActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.action_settings);
+        assertTrue(main.isFinishing());
+        Thread answer = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    Files.write(versions.toPath(), "9\t1.1\n".getBytes(StandardCharsets.UTF_8));
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+        answer.setDaemon(true);
+        answer.start();
+        answer.join(10000);
+        assertFalse(answer.isAlive());
+        Host.pass(1000);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

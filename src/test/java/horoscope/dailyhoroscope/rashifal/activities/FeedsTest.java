@@ -124,13 +124,22 @@ public class FeedsTest {
     }
 
     @Test
-    public void dailyPageWithNoItemsShowsTheFailureAndOfflineOnlyToasts() throws Exception {
-        Host.serve("stub.feed", "daily-horoscope.aspx\n");
+    public void aPageWithNoItemsOrNoneForTheSignOrAFailedFetchShowsTheFailureAndOfflineOnlyToasts() throws Exception {
+        // The other pages are missing from this feed, so their fetch fails.
+        Host.serve("stub.feed", "daily-horoscope.aspx\nmonthly-overview.aspx\tAries\tOnly Aries.\n");
         DailyHoroscopeActivity daily = open(DailyHoroscopeActivity.class, "aries", 1);
         String failure = daily.getString(R.string.failure_fetch_data);
-        showsAll(new TextView[]{daily.overviewText}, new String[]{failure});
-        // The other pages are missing from this feed: their fetch fails and nothing is shown.
-        assertEquals(View.VISIBLE, daily.dailyCatScopeProgress.getVisibility());
+        showsAll(new TextView[]{daily.overviewText, daily.catScopeText}, new String[]{failure, failure});
+        assertEquals(View.GONE, daily.dailyCatScopeProgress.getVisibility());
+        MonthlyHoroscopeActivity monthly = open(MonthlyHoroscopeActivity.class, "leo", 5);
+        showsAll(new TextView[]{monthly.monthlyOverviewText, monthly.monthlyFitnessText}, new String[]{failure, failure});
+        assertEquals(View.GONE, monthly.overviewProgress.getVisibility());
+        WeeklyHoroscopeActivity weekly = open(WeeklyHoroscopeActivity.class, "leo", 5);
+        showsAll(new TextView[]{weekly.weeklyFlirtText}, new String[]{failure});
+        assertEquals(View.GONE, weekly.weeklyFlirtProgress.getVisibility());
+        ChineseDailyActivity chinese = open(ChineseDailyActivity.class, "dragon", 5);
+        showsAll(new TextView[]{(TextView) chinese.findViewById(R.id.daily_text)}, new String[]{failure});
+        assertEquals(View.GONE, chinese.findViewById(R.id.overview_progress).getVisibility());
 
         Host.offline();
         shadowOf(daily).clickMenuItem(R.id.action_refresh);
@@ -227,6 +236,13 @@ public class FeedsTest {
         prefs.savePref("calendar_date", System.currentTimeMillis() - 24L * 60 * 60 * 1000);
         Robolectric.buildActivity(HoroscopeMainSignActivity.class).setup();
         assertTrue(Host.waitFor(allPagesCached()));
+
+        // That fetch counts for today: a later start the same day fetches nothing.
+        Host.pass(1000);
+        prefs.savePref("is_daily_overview", false);
+        Robolectric.buildActivity(HoroscopeMainSignActivity.class).setup();
+        Host.pass(1500);
+        assertFalse(prefs.getPref("is_daily_overview", false));
     }
 
     private static String feedJson(String date, String sign, String description) throws Exception {
