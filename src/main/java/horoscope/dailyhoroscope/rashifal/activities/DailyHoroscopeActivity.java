@@ -974,13 +974,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                     // A failed fetch, a JSON error or no usable entry for the sign also shows the
                     // failure message and hides the spinner.
                     if (!shown) {
-                        runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                signDescriptionTextview.setText(R.string.failure_fetch_data);
-                                progressBar.setVisibility(View.GONE);
-                            }
-                        });
+                        CommonUtility.showFetchFailure(DailyHoroscopeActivity.this, progressBar, signDescriptionTextview);
                     }
                 }
             });

@@ -531,13 +531,7 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
                         // A failed fetch, a JSON error or no usable entry for the sign also shows
                         // the failure message and hides the spinner.
                         if (!shown) {
-                            runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
-                                    signDescriptionTextview.setText(R.string.failure_fetch_data);
-                                    progressBar.setVisibility(View.GONE);
-                                }
-                            });
+                            CommonUtility.showFetchFailure(MonthlyHoroscopeActivity.this, progressBar, signDescriptionTextview);
                         }
                     }
                 });

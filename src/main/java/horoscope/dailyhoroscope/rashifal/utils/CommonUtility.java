@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import horoscope.dailyhoroscope.rashifal.R;
 
@@ -54,6 +56,17 @@ public class CommonUtility {
             default:
                 return noActionBar ? R.style.AppTheme_Default_NoActionBar : R.style.AppTheme_Default;
         }
+    }
+
+    /** Shows the failure message in place of a reading and hides its spinner, on the UI thread. */
+    public static void showFetchFailure(Activity activity, final ProgressBar progressBar, final TextView text) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                text.setText(R.string.failure_fetch_data);
+                progressBar.setVisibility(View.GONE);
+            }
+        });
     }
 
     /**
