@@ -922,16 +922,9 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
                 // Caching is off, so every launch asks the server again instead of reusing a
                 // stored reply.
                 postRequest.setShouldCache(false);
-                // A new request queue is created for each call and stopped once its request has
-                // finished, which ends its threads.
-                final RequestQueue queue = Volley.newRequestQueue(HoroscopeMainSignActivity.this);
-                queue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<String>() {
-                    @Override
-                    public void onRequestFinished(Request<String> request) {
-                        queue.stop();
-                    }
-                });
-                queue.add(postRequest);
+                // A new request queue is created for each call.
+                RequestQueue queue = Volley.newRequestQueue(HoroscopeMainSignActivity.this);
+                addAndStopWhenFinished(queue, postRequest);
             }
         });
 
@@ -993,19 +986,27 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
                 };
                 postRequest.setShouldCache(false);
                 // The queue uses the application context, unlike the version check, so it does not
-                // keep a reference to this activity. It is stopped once its request has finished.
-                final RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
-                queue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<String>() {
-                    @Override
-                    public void onRequestFinished(Request<String> request) {
-                        queue.stop();
-                    }
-                });
-                queue.add(postRequest);
+                // keep a reference to this activity.
+                RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+                addAndStopWhenFinished(queue, postRequest);
             }
         });
         tokenSenderThread.setPriority(Thread.MAX_PRIORITY);
         tokenSenderThread.start();
+    }
+
+    /**
+     * Adds the request to its own queue, which stops, ending its threads, once the request has
+     * finished.
+     */
+    private static void addAndStopWhenFinished(final RequestQueue queue, StringRequest request) {
+        queue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<String>() {
+            @Override
+            public void onRequestFinished(Request<String> finished) {
+                queue.stop();
+            }
+        });
+        queue.add(request);
     }
 
     // endregion
