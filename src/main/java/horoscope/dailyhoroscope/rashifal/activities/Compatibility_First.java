@@ -191,8 +191,7 @@ public class Compatibility_First extends AppCompatActivity {
 
         // onResume reads mTracker, so this assignment must happen in onCreate, before the first
         // resume.
-        DailyHoroscopeApp application = (DailyHoroscopeApp) this.getApplication();
-        mTracker = application.getDefaultTracker();
+        mTracker = ((DailyHoroscopeApp) getApplication()).getDefaultTracker();
 
         //Load first Ad
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -238,7 +237,7 @@ public class Compatibility_First extends AppCompatActivity {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 View view = inflater.inflate(R.layout.recycler_item, parent, false);
-                final CardView cardView = (CardView) view.findViewById(R.id.card_background);
+                final CardView cardView = view.findViewById(R.id.card_background);
                 // The card colour follows the saved theme value. For the empty default or an
                 // unlisted value, no case matches and the layout's card colour stays. This table
                 // must stay in step with setBackgroundColor.
@@ -380,9 +379,9 @@ public class Compatibility_First extends AppCompatActivity {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.main_title);
-            description = (TextView) itemView.findViewById(R.id.description_text);
-            signIcon = (ImageView) itemView.findViewById(R.id.sign_icon);
+            title = itemView.findViewById(R.id.main_title);
+            description = itemView.findViewById(R.id.description_text);
+            signIcon = itemView.findViewById(R.id.sign_icon);
         }
 
         public void bindData(StockEntity data) {

@@ -700,8 +700,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
 
         // The tracker must be assigned here in onCreate, because onResume uses it without a null
         // check.
-        DailyHoroscopeApp application = (DailyHoroscopeApp) getApplication();
-        mTracker = application.getDefaultTracker();
+        mTracker = ((DailyHoroscopeApp) getApplication()).getDefaultTracker();
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 

@@ -53,9 +53,8 @@ public class Feedback extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        DailyHoroscopeApp application = (DailyHoroscopeApp) getApplication();
         // onResume() uses mTracker, and onCreate() always runs before it, so it is set in time.
-        mTracker = application.getDefaultTracker();
+        mTracker = ((DailyHoroscopeApp) getApplication()).getDefaultTracker();
 
         //    call the ad request for showing banner ads to the user.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -267,7 +267,6 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -379,7 +378,6 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
             default: break;
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -798,7 +796,7 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
                 Calendar previousDate = Calendar.getInstance();
                 // The default 0 gives 1 January 1970. It is reached only if calendar_date is
                 // missing while is_date_saved is present.
-                previousDate.setTimeInMillis(prefsHelper.getPref("calendar_date", (long) 0));
+                previousDate.setTimeInMillis(prefsHelper.getPref("calendar_date", 0L));
                 int previousDay = previousDate.get(Calendar.DAY_OF_YEAR);
 
                 // Only DAY_OF_YEAR is compared, for example day 45 against day 46. The year plays

@@ -39,8 +39,7 @@ public class SplashActivity extends AppCompatActivity {
         PreferenceManager.setDefaultValues(this, R.xml.prefs_main, false);
 
         //USING GOOGLE ANALYTICS
-        DailyHoroscopeApp application = (DailyHoroscopeApp) getApplication();
-        mTracker = application.getDefaultTracker();
+        mTracker = ((DailyHoroscopeApp) getApplication()).getDefaultTracker();
 
         //thread to delay switching from one activity to another
         thread = new Thread(new Runnable() {

@@ -150,9 +150,8 @@ public class ChineseYearlyHoroscope extends AppCompatActivity {
                 break;
 
         }
-        DailyHoroscopeApp application = (DailyHoroscopeApp)getApplication();
         // Set here so that onResume, which always follows onCreate, finds a tracker.
-        mTracker = application.getDefaultTracker();
+        mTracker = ((DailyHoroscopeApp) getApplication()).getDefaultTracker();
 
 
         AdRequest adRequest = new AdRequest.Builder()

@@ -166,8 +166,7 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
     public void chineseHoroscope() {
 
         // No extras are added, so ChineseMainActivity receives no "sign_index" from this launch.
-        Intent intent = new Intent(getActivity(), ChineseMainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(getActivity(), ChineseMainActivity.class));
         // This must follow startActivity, so that push_left and push_out replace the default
         // transition for this launch.
         getActivity().overridePendingTransition(R.anim.push_left, R.anim.push_out);
