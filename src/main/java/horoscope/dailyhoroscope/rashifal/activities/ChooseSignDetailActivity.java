@@ -176,7 +176,7 @@ public class ChooseSignDetailActivity extends AppCompatActivity {
     public void dailyHoroscope() {
         if (connectionDetector.isConnectingToInternet()) {
             //This should be called only for versions greater than or equal to API 21
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Intent intent = new Intent(ChooseSignDetailActivity.this, DailyHoroscopeActivity.class);
                 // The key is the displayed label in lowercase, so "Sagittarius" becomes
                 // "sagittarius". Changing the label text changes what the next screen receives.
@@ -206,7 +206,7 @@ public class ChooseSignDetailActivity extends AppCompatActivity {
     public void weeklyHoroscope() {
         if (connectionDetector.isConnectingToInternet()) {
             //This should be called only for versions greater than or equal to API 21
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Intent intent = new Intent(ChooseSignDetailActivity.this, WeeklyHoroscopeActivity.class);
                 intent.putExtra("choose_sign", signText.getText().toString().toLowerCase());
                 intent.putExtra("sign_index", getIntent().getIntExtra("sign_index", 0));
@@ -235,7 +235,7 @@ public class ChooseSignDetailActivity extends AppCompatActivity {
     public void monthlyHoroscope() {
         if (connectionDetector.isConnectingToInternet()) {
             //This should be called only for versions greater than or equal to API 21
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Intent intent = new Intent(ChooseSignDetailActivity.this, MonthlyHoroscopeActivity.class);
                 intent.putExtra("choose_sign", signText.getText().toString().toLowerCase());
                 intent.putExtra("sign_index", getIntent().getIntExtra("sign_index", 0));
@@ -262,7 +262,7 @@ public class ChooseSignDetailActivity extends AppCompatActivity {
     public void yearlyHoroscope() {
         if (connectionDetector.isConnectingToInternet()) {
             //This should be called only for versions greater than or equal to API 21
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Intent intent = new Intent(ChooseSignDetailActivity.this, YearlyHoroscopeActivity.class);
                 intent.putExtra("choose_sign", signText.getText().toString().toLowerCase());
                 intent.putExtra("sign_index", getIntent().getIntExtra("sign_index", 0));
@@ -289,7 +289,7 @@ public class ChooseSignDetailActivity extends AppCompatActivity {
     public void profile() {
         if (connectionDetector.isConnectingToInternet()) {
             //This should be called only for versions greater than or equal to API 21
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Intent intent = new Intent(ChooseSignDetailActivity.this, ProfileActivity.class);
                 intent.putExtra("choose_sign", signText.getText().toString().toLowerCase());
                 intent.putExtra("sign_index", getIntent().getIntExtra("sign_index", 0));
@@ -316,7 +316,7 @@ public class ChooseSignDetailActivity extends AppCompatActivity {
     public void compatibility() {
         if (connectionDetector.isConnectingToInternet()) {
             //This should be called only for versions greater than or equal to API 21
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Intent intent = new Intent(ChooseSignDetailActivity.this, Compatibility_First.class);
                 intent.putExtra("choose_sign", signText.getText().toString().toLowerCase());
                 intent.putExtra("sign_index", getIntent().getIntExtra("sign_index", 0));

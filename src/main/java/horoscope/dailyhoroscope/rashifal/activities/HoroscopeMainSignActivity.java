@@ -826,11 +826,11 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
 
         // From API 23, setExactAndAllowWhileIdle also fires during Doze. On API 19 to 22, set() is
         // inexact, so setExact is used. Below 19, set() is already exact.
-        if(Build.VERSION.SDK_INT>=23){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),pendingIntent);
         }
 
-        else if(Build.VERSION.SDK_INT>=19 && Build.VERSION.SDK_INT<23){
+        else if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT && Build.VERSION.SDK_INT<Build.VERSION_CODES.M){
             alarmManager.setExact(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),pendingIntent);
         }
 

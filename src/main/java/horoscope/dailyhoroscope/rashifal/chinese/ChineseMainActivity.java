@@ -264,7 +264,7 @@ public class ChineseMainActivity extends AppCompatActivity {
         if(connectionDetector.isConnectingToInternet()){
             // Scene transitions need API 21; older devices get the same extras without the
             // shared-element animation.
-            if(Build.VERSION.SDK_INT >= 21) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Intent intent = new Intent(this, ChineseChooseSignActivity.class);
                 intent.putExtra("background_color", selectedBackgroundColor);
                 intent.putExtra("sign_index", signIndexNo);
