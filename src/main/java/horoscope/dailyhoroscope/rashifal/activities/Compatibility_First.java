@@ -210,11 +210,11 @@ public class Compatibility_First extends AppCompatActivity {
 
         switch (id) {
             case R.id.action_home:
-                Intent gotoOriginalLogin = new Intent(this, HoroscopeMainSignActivity.class);
+                Intent homeIntent = new Intent(this, HoroscopeMainSignActivity.class);
                 // Clears the whole back stack, so the main sign screen becomes the only activity
                 // in the new task.
-                gotoOriginalLogin.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(gotoOriginalLogin);
+                homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(homeIntent);
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 break;
             case android.R.id.home:

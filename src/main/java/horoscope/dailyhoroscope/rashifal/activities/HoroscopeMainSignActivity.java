@@ -138,7 +138,7 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
     @BindView(R.id.eighth_image)
     ImageView eighthImage;
     @BindView(R.id.eighth_text)
-    TextView eightthTextView;
+    TextView eighthTextView;
     @BindView(R.id.ninth_layout)
     LinearLayout ninthLayout;
     @BindView(R.id.ninth_image)
@@ -242,7 +242,7 @@ public class HoroscopeMainSignActivity extends AppCompatActivity implements Navi
 
     @OnClick(R.id.eighth_layout)
     public void eighthClick(){
-        startDetailActivity(eighthImage, eightthTextView, "#45a45c84", 8);
+        startDetailActivity(eighthImage, eighthTextView, "#45a45c84", 8);
     }
 
     @OnClick(R.id.ninth_layout)

@@ -214,9 +214,7 @@ public class HoroscopeMainSignActivity_ViewBinding implements Unbinder {
     target.fifthTextView = Utils.findRequiredViewAsType(source, R.id.fifth_text, "field 'fifthTextView'", TextView.class);
     target.sixthTextView = Utils.findRequiredViewAsType(source, R.id.sixth_text, "field 'sixthTextView'", TextView.class);
     target.seventhTextView = Utils.findRequiredViewAsType(source, R.id.seventh_text, "field 'seventhTextView'", TextView.class);
-    // The field name eightthTextView is bound to R.id.eighth_text. Any rename must change the
-    // field, this line and unbind() together.
-    target.eightthTextView = Utils.findRequiredViewAsType(source, R.id.eighth_text, "field 'eightthTextView'", TextView.class);
+    target.eighthTextView = Utils.findRequiredViewAsType(source, R.id.eighth_text, "field 'eighthTextView'", TextView.class);
     target.ninthTextView = Utils.findRequiredViewAsType(source, R.id.ninth_text, "field 'ninthTextView'", TextView.class);
     target.tenthTextView = Utils.findRequiredViewAsType(source, R.id.tenth_text, "field 'tenthTextView'", TextView.class);
     target.eleventhTextView = Utils.findRequiredViewAsType(source, R.id.eleventh_text, "field 'eleventhTextView'", TextView.class);
@@ -272,7 +270,7 @@ public class HoroscopeMainSignActivity_ViewBinding implements Unbinder {
     target.fifthTextView = null;
     target.sixthTextView = null;
     target.seventhTextView = null;
-    target.eightthTextView = null;
+    target.eighthTextView = null;
     target.ninthTextView = null;
     target.tenthTextView = null;
     target.eleventhTextView = null;

@@ -443,7 +443,7 @@ public class MonthlyHoroscopeActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int index) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("add load fail","ad loading failure");
             }
 

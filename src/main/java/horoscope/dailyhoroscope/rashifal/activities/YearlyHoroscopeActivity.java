@@ -343,13 +343,13 @@ public class YearlyHoroscopeActivity extends AppCompatActivity {
         // Tabs follow the order of addFragment: the first fragment added is position 0, the
         // leftmost tab.
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
-        TwoTwentyYearlyFragment todayHoroscopeFragment = new TwoTwentyYearlyFragment();
-        FirstYearlyHoroscopeFragment yesterdayHoroscopeFragment = new FirstYearlyHoroscopeFragment();
-        SecondYearlyHoroscopeFragment tomorrowHoroscopeFragment = new SecondYearlyHoroscopeFragment();
+        TwoTwentyYearlyFragment year2020Fragment = new TwoTwentyYearlyFragment();
+        FirstYearlyHoroscopeFragment year2019Fragment = new FirstYearlyHoroscopeFragment();
+        SecondYearlyHoroscopeFragment year2018Fragment = new SecondYearlyHoroscopeFragment();
 
-        adapter.addFragment(todayHoroscopeFragment, "Year 2020");
-        adapter.addFragment(yesterdayHoroscopeFragment, "Year 2019");
-        adapter.addFragment(tomorrowHoroscopeFragment, "Year 2018");
+        adapter.addFragment(year2020Fragment, "Year 2020");
+        adapter.addFragment(year2019Fragment, "Year 2019");
+        adapter.addFragment(year2018Fragment, "Year 2018");
         viewPager.setAdapter(adapter);
     }
 }

@@ -76,10 +76,10 @@ public class ChineseCharacteristicsActivity extends AppCompatActivity {
         // Valid indexes are 1 to 12, in order from Rat to Pig. A missing extra gives 0. Zero or
         // any other value matches no case, so the image, label, text and title keep what the
         // layout and manifest set.
-        int intExtra = getIntent().getIntExtra("sign_index", 0);
+        int signIndex = getIntent().getIntExtra("sign_index", 0);
 
         chineseCharater = new ChinaChar();
-        switch (intExtra) {
+        switch (signIndex) {
             case 1:
                 signImage.setImageResource(R.drawable.rat_second);
                 signText.setText("Rat");

@@ -78,9 +78,9 @@ public class ChineseChooseSignActivity extends AppCompatActivity {
         setBackgroundColor(this);
         // Uses the same 1 to 12 mapping as the target screens, Rat to Pig. Zero (a missing extra)
         // or any other value matches no case and leaves the layout's image, label and title.
-        int intExtra = getIntent().getIntExtra("sign_index", 0);
+        int signIndex = getIntent().getIntExtra("sign_index", 0);
 
-        switch (intExtra) {
+        switch (signIndex) {
             case 1:
                 signImage.setImageResource(R.drawable.rat_second);
                 signText.setText("Rat");

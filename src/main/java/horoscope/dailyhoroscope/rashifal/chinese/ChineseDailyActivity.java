@@ -327,8 +327,8 @@ public class ChineseDailyActivity extends AppCompatActivity {
 
     // load interstitial add
     private void loadIntAdd() {
-        AdRequest intAdd = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(intAdd);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
     }
 
     private void updateHoroscopeData(final AllSignsList allSignsList, final ProgressBar progressBar, final TextView signDescriptionTextview) {
@@ -409,10 +409,10 @@ public class ChineseDailyActivity extends AppCompatActivity {
 
     // Change background colour as per user selection
     public void setBackgroundColor(Context context) {
-        SharedPreferences sys = PreferenceManager.getDefaultSharedPreferences(context);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         // Key of the stored theme colour; a missing value defaults to "", which matches no case
         // and keeps the layout's own background.
-        String themeColor = sys.getString(context.getResources().getString(R.string.app_theme_key), "");
+        String themeColor = prefs.getString(context.getResources().getString(R.string.app_theme_key), "");
         switch (themeColor) {
             case "#dac66d":
                 // Each theme maps to a fixed header colour; the leading FF makes it fully opaque.

@@ -134,7 +134,7 @@ public class ChineseMainActivity extends AppCompatActivity {
     TextView seventhSignText;
 
     @BindView(R.id.eighth_text)
-    TextView eightSignText;
+    TextView eighthSignText;
 
     @BindView(R.id.ninth_text)
     TextView ninthSignText;
@@ -232,7 +232,7 @@ public class ChineseMainActivity extends AppCompatActivity {
 
     @OnClick(R.id.eighth_layout)
     public void eighthClick() {
-        startDetailActivity(eighthSignImage, eightSignText, "#45a45c84", 8);
+        startDetailActivity(eighthSignImage, eighthSignText, "#45a45c84", 8);
     }
 
     @OnClick(R.id.ninth_layout)

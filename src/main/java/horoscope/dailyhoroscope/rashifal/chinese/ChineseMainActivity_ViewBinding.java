@@ -202,9 +202,7 @@ public class ChineseMainActivity_ViewBinding implements Unbinder {
     target.fifthSignText = Utils.findRequiredViewAsType(source, R.id.fifth_text, "field 'fifthSignText'", TextView.class);
     target.sixthSignText = Utils.findRequiredViewAsType(source, R.id.sixth_text, "field 'sixthSignText'", TextView.class);
     target.seventhSignText = Utils.findRequiredViewAsType(source, R.id.seventh_text, "field 'seventhSignText'", TextView.class);
-    // The field is named eightSignText while the id is eighth_text. Use the field name as it
-    // stands here and in unbind.
-    target.eightSignText = Utils.findRequiredViewAsType(source, R.id.eighth_text, "field 'eightSignText'", TextView.class);
+    target.eighthSignText = Utils.findRequiredViewAsType(source, R.id.eighth_text, "field 'eighthSignText'", TextView.class);
     target.ninthSignText = Utils.findRequiredViewAsType(source, R.id.ninth_text, "field 'ninthSignText'", TextView.class);
     target.tenthSignText = Utils.findRequiredViewAsType(source, R.id.tenth_text, "field 'tenthSignText'", TextView.class);
     target.eleventhSignText = Utils.findRequiredViewAsType(source, R.id.eleventh_text, "field 'eleventhSignText'", TextView.class);
@@ -258,7 +256,7 @@ public class ChineseMainActivity_ViewBinding implements Unbinder {
     target.fifthSignText = null;
     target.sixthSignText = null;
     target.seventhSignText = null;
-    target.eightSignText = null;
+    target.eighthSignText = null;
     target.ninthSignText = null;
     target.tenthSignText = null;
     target.eleventhSignText = null;

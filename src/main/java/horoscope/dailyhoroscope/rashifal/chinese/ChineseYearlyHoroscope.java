@@ -328,12 +328,12 @@ public class ChineseYearlyHoroscope extends AppCompatActivity {
         // Tabs follow the order of the addFragment calls, so the first fragment added is the first
         // tab and the page shown on open.
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
-        ChineseFirstYearlyHoroscopeFragment chineseHoroscopeFragment = new ChineseFirstYearlyHoroscopeFragment();
-        TwoTwentyChineseFragment twoFragment = new TwoTwentyChineseFragment();
-        SecondChineseHoroscopeFragment chineseHoroscopeFragmentS = new SecondChineseHoroscopeFragment();
-        adapter.addFragment(twoFragment,"Year 2020");
-        adapter.addFragment(chineseHoroscopeFragment,"Year 2019");
-        adapter.addFragment(chineseHoroscopeFragmentS,"Year 2018");
+        ChineseFirstYearlyHoroscopeFragment year2019Fragment = new ChineseFirstYearlyHoroscopeFragment();
+        TwoTwentyChineseFragment year2020Fragment = new TwoTwentyChineseFragment();
+        SecondChineseHoroscopeFragment year2018Fragment = new SecondChineseHoroscopeFragment();
+        adapter.addFragment(year2020Fragment,"Year 2020");
+        adapter.addFragment(year2019Fragment,"Year 2019");
+        adapter.addFragment(year2018Fragment,"Year 2018");
         viewPager.setAdapter(adapter);
     }
 }

@@ -40,7 +40,7 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
     /**
      * Source of the seven section texts. A new one is created each time the view is created.
      */
-    private NewYearChineseConfig navigationView;
+    private NewYearChineseConfig yearData;
 
     /** Unbinds the views when the pager destroys this page's view while keeping the page. */
     private Unbinder unbinder;
@@ -68,7 +68,7 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Binding must come before setValue, because the annotated fields stay null until bound.
         unbinder = ButterKnife.bind(this, view);
-        navigationView = new NewYearChineseConfig();
+        yearData = new NewYearChineseConfig();
         // The index is read from the host activity's intent, not from fragment arguments. Every
         // instance therefore shows the sign the activity was launched with. The same key is read
         // by the Western yearly fragment.
@@ -83,112 +83,112 @@ public class ChineseFirstYearlyHoroscopeFragment extends Fragment {
             // Every case fills the same seven views in the same order. A new section needs a line
             // in all twelve cases.
             case 1:
-                yearlyGeneralText.setText(navigationView.getRatGeneral());
-                yearlyCareerText.setText(navigationView.getRatCareer());
-                yearlyFinanceText.setText(navigationView.getRatFinance());
-                yearlyLoveText.setText(navigationView.getRatLove());
-                yearlyHealthWellnessText.setText(navigationView.getRatHealth());
-                yearlyEducationText.setText(navigationView.getRatEducation());
-                yearlyLifestyleText.setText(navigationView.getRatLifeStyle());
+                yearlyGeneralText.setText(yearData.getRatGeneral());
+                yearlyCareerText.setText(yearData.getRatCareer());
+                yearlyFinanceText.setText(yearData.getRatFinance());
+                yearlyLoveText.setText(yearData.getRatLove());
+                yearlyHealthWellnessText.setText(yearData.getRatHealth());
+                yearlyEducationText.setText(yearData.getRatEducation());
+                yearlyLifestyleText.setText(yearData.getRatLifeStyle());
                 break;
             case 2:
-                yearlyGeneralText.setText(navigationView.getOxGeneral());
-                yearlyCareerText.setText(navigationView.getOxCareer());
-                yearlyFinanceText.setText(navigationView.getOxFinance());
-                yearlyLoveText.setText(navigationView.getOxLove());
-                yearlyHealthWellnessText.setText(navigationView.getOxHealth());
-                yearlyEducationText.setText(navigationView.getOxEducation());
-                yearlyLifestyleText.setText(navigationView.getOxLifeStyle());
+                yearlyGeneralText.setText(yearData.getOxGeneral());
+                yearlyCareerText.setText(yearData.getOxCareer());
+                yearlyFinanceText.setText(yearData.getOxFinance());
+                yearlyLoveText.setText(yearData.getOxLove());
+                yearlyHealthWellnessText.setText(yearData.getOxHealth());
+                yearlyEducationText.setText(yearData.getOxEducation());
+                yearlyLifestyleText.setText(yearData.getOxLifeStyle());
                 break;
             case 3:
-                yearlyGeneralText.setText(navigationView.getTigerGeneral());
-                yearlyCareerText.setText(navigationView.getTigerCareer());
-                yearlyFinanceText.setText(navigationView.getTigerFinance());
-                yearlyLoveText.setText(navigationView.getTigerLove());
-                yearlyHealthWellnessText.setText(navigationView.getTigerHealth());
-                yearlyEducationText.setText(navigationView.getTigerEducation());
-                yearlyLifestyleText.setText(navigationView.getTigerLifeStyle());
+                yearlyGeneralText.setText(yearData.getTigerGeneral());
+                yearlyCareerText.setText(yearData.getTigerCareer());
+                yearlyFinanceText.setText(yearData.getTigerFinance());
+                yearlyLoveText.setText(yearData.getTigerLove());
+                yearlyHealthWellnessText.setText(yearData.getTigerHealth());
+                yearlyEducationText.setText(yearData.getTigerEducation());
+                yearlyLifestyleText.setText(yearData.getTigerLifeStyle());
                 break;
             case 4:
-                yearlyGeneralText.setText(navigationView.getRabbitGeneral());
-                yearlyCareerText.setText(navigationView.getRabbitCareer());
-                yearlyFinanceText.setText(navigationView.getRabbitFinance());
-                yearlyLoveText.setText(navigationView.getRabbitLove());
-                yearlyHealthWellnessText.setText(navigationView.getRabbitHealth());
-                yearlyEducationText.setText(navigationView.getRabbitEducation());
-                yearlyLifestyleText.setText(navigationView.getRabbitLifeStyle());
+                yearlyGeneralText.setText(yearData.getRabbitGeneral());
+                yearlyCareerText.setText(yearData.getRabbitCareer());
+                yearlyFinanceText.setText(yearData.getRabbitFinance());
+                yearlyLoveText.setText(yearData.getRabbitLove());
+                yearlyHealthWellnessText.setText(yearData.getRabbitHealth());
+                yearlyEducationText.setText(yearData.getRabbitEducation());
+                yearlyLifestyleText.setText(yearData.getRabbitLifeStyle());
                 break;
             case 5:
-                yearlyGeneralText.setText(navigationView.getDragonGeneral());
-                yearlyCareerText.setText(navigationView.getDragonCareer());
-                yearlyFinanceText.setText(navigationView.getDragonFinance());
-                yearlyLoveText.setText(navigationView.getDragonLove());
-                yearlyHealthWellnessText.setText(navigationView.getDragonHealth());
-                yearlyEducationText.setText(navigationView.getDragonEducation());
-                yearlyLifestyleText.setText(navigationView.getDragonLifeStyle());
+                yearlyGeneralText.setText(yearData.getDragonGeneral());
+                yearlyCareerText.setText(yearData.getDragonCareer());
+                yearlyFinanceText.setText(yearData.getDragonFinance());
+                yearlyLoveText.setText(yearData.getDragonLove());
+                yearlyHealthWellnessText.setText(yearData.getDragonHealth());
+                yearlyEducationText.setText(yearData.getDragonEducation());
+                yearlyLifestyleText.setText(yearData.getDragonLifeStyle());
                 break;
             case 6:
-                yearlyGeneralText.setText(navigationView.getSnakeGeneral());
-                yearlyCareerText.setText(navigationView.getSnakeCareer());
-                yearlyFinanceText.setText(navigationView.getSnakeFinance());
-                yearlyLoveText.setText(navigationView.getSnakeLove());
-                yearlyHealthWellnessText.setText(navigationView.getSnakeHealth());
-                yearlyEducationText.setText(navigationView.getSnakeEducation());
-                yearlyLifestyleText.setText(navigationView.getSnakeLifeStyle());
+                yearlyGeneralText.setText(yearData.getSnakeGeneral());
+                yearlyCareerText.setText(yearData.getSnakeCareer());
+                yearlyFinanceText.setText(yearData.getSnakeFinance());
+                yearlyLoveText.setText(yearData.getSnakeLove());
+                yearlyHealthWellnessText.setText(yearData.getSnakeHealth());
+                yearlyEducationText.setText(yearData.getSnakeEducation());
+                yearlyLifestyleText.setText(yearData.getSnakeLifeStyle());
                 break;
             case 7:
-                yearlyGeneralText.setText(navigationView.getHorseGeneral());
-                yearlyCareerText.setText(navigationView.getHorseCareer());
-                yearlyFinanceText.setText(navigationView.getHorseFinance());
-                yearlyLoveText.setText(navigationView.getHorseLove());
-                yearlyHealthWellnessText.setText(navigationView.getHorseHealth());
-                yearlyEducationText.setText(navigationView.getHorseEducation());
-                yearlyLifestyleText.setText(navigationView.getHorseLifeStyle());
+                yearlyGeneralText.setText(yearData.getHorseGeneral());
+                yearlyCareerText.setText(yearData.getHorseCareer());
+                yearlyFinanceText.setText(yearData.getHorseFinance());
+                yearlyLoveText.setText(yearData.getHorseLove());
+                yearlyHealthWellnessText.setText(yearData.getHorseHealth());
+                yearlyEducationText.setText(yearData.getHorseEducation());
+                yearlyLifestyleText.setText(yearData.getHorseLifeStyle());
                 break;
             case 8:
-                yearlyGeneralText.setText(navigationView.getGoatGeneral());
-                yearlyCareerText.setText(navigationView.getGoatCareer());
-                yearlyFinanceText.setText(navigationView.getGoatFinance());
-                yearlyLoveText.setText(navigationView.getGoatLove());
-                yearlyHealthWellnessText.setText(navigationView.getGoatHealth());
-                yearlyEducationText.setText(navigationView.getGoatEducation());
-                yearlyLifestyleText.setText(navigationView.getGoatLifeStyle());
+                yearlyGeneralText.setText(yearData.getGoatGeneral());
+                yearlyCareerText.setText(yearData.getGoatCareer());
+                yearlyFinanceText.setText(yearData.getGoatFinance());
+                yearlyLoveText.setText(yearData.getGoatLove());
+                yearlyHealthWellnessText.setText(yearData.getGoatHealth());
+                yearlyEducationText.setText(yearData.getGoatEducation());
+                yearlyLifestyleText.setText(yearData.getGoatLifeStyle());
                 break;
             case 9:
-                yearlyGeneralText.setText(navigationView.getMonkeyGeneral());
-                yearlyCareerText.setText(navigationView.getMonkeyCareer());
-                yearlyFinanceText.setText(navigationView.getMonkeyFinance());
-                yearlyLoveText.setText(navigationView.getMonkeyLove());
-                yearlyHealthWellnessText.setText(navigationView.getMonkeyHealth());
-                yearlyEducationText.setText(navigationView.getMonkeyEducation());
-                yearlyLifestyleText.setText(navigationView.getMonkeyLifeStyle());
+                yearlyGeneralText.setText(yearData.getMonkeyGeneral());
+                yearlyCareerText.setText(yearData.getMonkeyCareer());
+                yearlyFinanceText.setText(yearData.getMonkeyFinance());
+                yearlyLoveText.setText(yearData.getMonkeyLove());
+                yearlyHealthWellnessText.setText(yearData.getMonkeyHealth());
+                yearlyEducationText.setText(yearData.getMonkeyEducation());
+                yearlyLifestyleText.setText(yearData.getMonkeyLifeStyle());
                 break;
             case 10:
-                yearlyGeneralText.setText(navigationView.getRoosterGeneral());
-                yearlyCareerText.setText(navigationView.getRoosterCareer());
-                yearlyFinanceText.setText(navigationView.getRoosterFinance());
-                yearlyLoveText.setText(navigationView.getRoosterLove());
-                yearlyHealthWellnessText.setText(navigationView.getRoosterHealth());
-                yearlyEducationText.setText(navigationView.getRoosterEducation());
-                yearlyLifestyleText.setText(navigationView.getRoosterLifeStyle());
+                yearlyGeneralText.setText(yearData.getRoosterGeneral());
+                yearlyCareerText.setText(yearData.getRoosterCareer());
+                yearlyFinanceText.setText(yearData.getRoosterFinance());
+                yearlyLoveText.setText(yearData.getRoosterLove());
+                yearlyHealthWellnessText.setText(yearData.getRoosterHealth());
+                yearlyEducationText.setText(yearData.getRoosterEducation());
+                yearlyLifestyleText.setText(yearData.getRoosterLifeStyle());
                 break;
             case 11:
-                yearlyGeneralText.setText(navigationView.getDogGeneral());
-                yearlyCareerText.setText(navigationView.getDogCareer());
-                yearlyFinanceText.setText(navigationView.getDogFinance());
-                yearlyLoveText.setText(navigationView.getDogLove());
-                yearlyHealthWellnessText.setText(navigationView.getDogHealth());
-                yearlyEducationText.setText(navigationView.getDogEducation());
-                yearlyLifestyleText.setText(navigationView.getDogLifeStyle());
+                yearlyGeneralText.setText(yearData.getDogGeneral());
+                yearlyCareerText.setText(yearData.getDogCareer());
+                yearlyFinanceText.setText(yearData.getDogFinance());
+                yearlyLoveText.setText(yearData.getDogLove());
+                yearlyHealthWellnessText.setText(yearData.getDogHealth());
+                yearlyEducationText.setText(yearData.getDogEducation());
+                yearlyLifestyleText.setText(yearData.getDogLifeStyle());
                 break;
             case 12:
-                yearlyGeneralText.setText(navigationView.getPigGeneral());
-                yearlyCareerText.setText(navigationView.getPigCareer());
-                yearlyFinanceText.setText(navigationView.getPigFinance());
-                yearlyLoveText.setText(navigationView.getPigLove());
-                yearlyHealthWellnessText.setText(navigationView.getPigHealth());
-                yearlyEducationText.setText(navigationView.getPigEducation());
-                yearlyLifestyleText.setText(navigationView.getPigLifeStyle());
+                yearlyGeneralText.setText(yearData.getPigGeneral());
+                yearlyCareerText.setText(yearData.getPigCareer());
+                yearlyFinanceText.setText(yearData.getPigFinance());
+                yearlyLoveText.setText(yearData.getPigLove());
+                yearlyHealthWellnessText.setText(yearData.getPigHealth());
+                yearlyEducationText.setText(yearData.getPigEducation());
+                yearlyLifestyleText.setText(yearData.getPigLifeStyle());
                 break;
         }
     }

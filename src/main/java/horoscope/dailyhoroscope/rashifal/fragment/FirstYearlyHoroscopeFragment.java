@@ -44,7 +44,7 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
     /**
      * Source of the six section texts. A new one is created each time the view is created.
      */
-    private NewYearDescription navigationView;
+    private NewYearDescription yearData;
 
     /** Unbinds the views when the pager destroys this page's view while keeping the page. */
     private Unbinder unbinder;
@@ -73,7 +73,7 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Binding must precede setValue, because the annotated fields are null until bound.
         unbinder = ButterKnife.bind(this, view);
-        navigationView = new NewYearDescription();
+        yearData = new NewYearDescription();
         // The index comes from the host activity's intent, so it is fixed for the activity's
         // launch. The Chinese fragment reads the same key as an animal index.
         chooseIndex = getActivity().getIntent().getIntExtra("sign_index", 0);
@@ -99,100 +99,100 @@ public class FirstYearlyHoroscopeFragment extends Fragment {
             // Every case sets the same six views in the same order. A new section needs a line in
             // all twelve cases.
             case 1:
-                yearlyOverviewText.setText(navigationView.getAriesOverview());
-                yearlyFutureText.setText(navigationView.getAriesFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getAriesLove());
-                yearlyMoneyCareerText.setText(navigationView.getAriesCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getAriesHealth());
-                yearlyFamilyFriends.setText(navigationView.getAriesFamily());
+                yearlyOverviewText.setText(yearData.getAriesOverview());
+                yearlyFutureText.setText(yearData.getAriesFuture());
+                yearlyLoveRelationshipText.setText(yearData.getAriesLove());
+                yearlyMoneyCareerText.setText(yearData.getAriesCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getAriesHealth());
+                yearlyFamilyFriends.setText(yearData.getAriesFamily());
                 break;
             case 2:
-                yearlyOverviewText.setText(navigationView.getTaurusOverview());
-                yearlyFutureText.setText(navigationView.getTaurusFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getTaurusLove());
-                yearlyMoneyCareerText.setText(navigationView.getTaurusCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getTaurusHealth());
-                yearlyFamilyFriends.setText(navigationView.getTaurusFamily());
+                yearlyOverviewText.setText(yearData.getTaurusOverview());
+                yearlyFutureText.setText(yearData.getTaurusFuture());
+                yearlyLoveRelationshipText.setText(yearData.getTaurusLove());
+                yearlyMoneyCareerText.setText(yearData.getTaurusCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getTaurusHealth());
+                yearlyFamilyFriends.setText(yearData.getTaurusFamily());
                 break;
             case 3:
-                yearlyOverviewText.setText(navigationView.getGeminiOverview());
-                yearlyFutureText.setText(navigationView.getGeminiFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getGeminiLove());
-                yearlyMoneyCareerText.setText(navigationView.getGeminiCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getGeminiHealth());
-                yearlyFamilyFriends.setText(navigationView.getGeminiFamily());
+                yearlyOverviewText.setText(yearData.getGeminiOverview());
+                yearlyFutureText.setText(yearData.getGeminiFuture());
+                yearlyLoveRelationshipText.setText(yearData.getGeminiLove());
+                yearlyMoneyCareerText.setText(yearData.getGeminiCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getGeminiHealth());
+                yearlyFamilyFriends.setText(yearData.getGeminiFamily());
                 break;
             case 4:
-                yearlyOverviewText.setText(navigationView.getCancerOverview());
-                yearlyFutureText.setText(navigationView.getCancerFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getCancerLove());
-                yearlyMoneyCareerText.setText(navigationView.getCancerCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getCancerHealth());
-                yearlyFamilyFriends.setText(navigationView.getCancerFamily());
+                yearlyOverviewText.setText(yearData.getCancerOverview());
+                yearlyFutureText.setText(yearData.getCancerFuture());
+                yearlyLoveRelationshipText.setText(yearData.getCancerLove());
+                yearlyMoneyCareerText.setText(yearData.getCancerCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getCancerHealth());
+                yearlyFamilyFriends.setText(yearData.getCancerFamily());
                 break;
             case 5:
-                yearlyOverviewText.setText(navigationView.getLeoOverview());
-                yearlyFutureText.setText(navigationView.getLeoFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getLeoLove());
-                yearlyMoneyCareerText.setText(navigationView.getLeoCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getLeoHealth());
-                yearlyFamilyFriends.setText(navigationView.getLeoFamily());
+                yearlyOverviewText.setText(yearData.getLeoOverview());
+                yearlyFutureText.setText(yearData.getLeoFuture());
+                yearlyLoveRelationshipText.setText(yearData.getLeoLove());
+                yearlyMoneyCareerText.setText(yearData.getLeoCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getLeoHealth());
+                yearlyFamilyFriends.setText(yearData.getLeoFamily());
                 break;
             case 6:
-                yearlyOverviewText.setText(navigationView.getVirgoOverview());
-                yearlyFutureText.setText(navigationView.getVirgoFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getVirgoLove());
-                yearlyMoneyCareerText.setText(navigationView.getVirgoCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getVirgoHealth());
-                yearlyFamilyFriends.setText(navigationView.getVirgoFamily());
+                yearlyOverviewText.setText(yearData.getVirgoOverview());
+                yearlyFutureText.setText(yearData.getVirgoFuture());
+                yearlyLoveRelationshipText.setText(yearData.getVirgoLove());
+                yearlyMoneyCareerText.setText(yearData.getVirgoCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getVirgoHealth());
+                yearlyFamilyFriends.setText(yearData.getVirgoFamily());
                 break;
             case 7:
-                yearlyOverviewText.setText(navigationView.getLibraOverview());
-                yearlyFutureText.setText(navigationView.getLibraFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getLibraLove());
-                yearlyMoneyCareerText.setText(navigationView.getLibraCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getLibraHealth());
-                yearlyFamilyFriends.setText(navigationView.getLibraFamily());
+                yearlyOverviewText.setText(yearData.getLibraOverview());
+                yearlyFutureText.setText(yearData.getLibraFuture());
+                yearlyLoveRelationshipText.setText(yearData.getLibraLove());
+                yearlyMoneyCareerText.setText(yearData.getLibraCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getLibraHealth());
+                yearlyFamilyFriends.setText(yearData.getLibraFamily());
                 break;
             case 8:
-                yearlyOverviewText.setText(navigationView.getScorpioOverview());
-                yearlyFutureText.setText(navigationView.getScorpioFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getScorpioLove());
-                yearlyMoneyCareerText.setText(navigationView.getScorpioCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getScorpioHealth());
-                yearlyFamilyFriends.setText(navigationView.getScorpioFamily());
+                yearlyOverviewText.setText(yearData.getScorpioOverview());
+                yearlyFutureText.setText(yearData.getScorpioFuture());
+                yearlyLoveRelationshipText.setText(yearData.getScorpioLove());
+                yearlyMoneyCareerText.setText(yearData.getScorpioCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getScorpioHealth());
+                yearlyFamilyFriends.setText(yearData.getScorpioFamily());
                 break;
             case 9:
-                yearlyOverviewText.setText(navigationView.getSaggitariusOverview());
-                yearlyFutureText.setText(navigationView.getSaggitariusFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getSaggitariusLove());
-                yearlyMoneyCareerText.setText(navigationView.getSaggitariusCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getSaggitariusHealth());
-                yearlyFamilyFriends.setText(navigationView.getSaggitariusFamily());
+                yearlyOverviewText.setText(yearData.getSaggitariusOverview());
+                yearlyFutureText.setText(yearData.getSaggitariusFuture());
+                yearlyLoveRelationshipText.setText(yearData.getSaggitariusLove());
+                yearlyMoneyCareerText.setText(yearData.getSaggitariusCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getSaggitariusHealth());
+                yearlyFamilyFriends.setText(yearData.getSaggitariusFamily());
                 break;
             case 10:
-                yearlyOverviewText.setText(navigationView.getCapricornOverview());
-                yearlyFutureText.setText(navigationView.getCapricornFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getCapricornLove());
-                yearlyMoneyCareerText.setText(navigationView.getCapricornCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getCapricornHealth());
-                yearlyFamilyFriends.setText(navigationView.getCapricornFamily());
+                yearlyOverviewText.setText(yearData.getCapricornOverview());
+                yearlyFutureText.setText(yearData.getCapricornFuture());
+                yearlyLoveRelationshipText.setText(yearData.getCapricornLove());
+                yearlyMoneyCareerText.setText(yearData.getCapricornCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getCapricornHealth());
+                yearlyFamilyFriends.setText(yearData.getCapricornFamily());
                 break;
             case 11:
-                yearlyOverviewText.setText(navigationView.getAquariusOverview());
-                yearlyFutureText.setText(navigationView.getAquariusFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getAquariusLove());
-                yearlyMoneyCareerText.setText(navigationView.getAquariusCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getAquariusHealth());
-                yearlyFamilyFriends.setText(navigationView.getAquariusFamily());
+                yearlyOverviewText.setText(yearData.getAquariusOverview());
+                yearlyFutureText.setText(yearData.getAquariusFuture());
+                yearlyLoveRelationshipText.setText(yearData.getAquariusLove());
+                yearlyMoneyCareerText.setText(yearData.getAquariusCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getAquariusHealth());
+                yearlyFamilyFriends.setText(yearData.getAquariusFamily());
                 break;
             case 12:
-                yearlyOverviewText.setText(navigationView.getPiscesOverview());
-                yearlyFutureText.setText(navigationView.getPiscesFuture());
-                yearlyLoveRelationshipText.setText(navigationView.getPiscesLove());
-                yearlyMoneyCareerText.setText(navigationView.getPiscesCareerAndMoney());
-                yearlyHealthWellnessText.setText(navigationView.getPiscesHealth());
-                yearlyFamilyFriends.setText(navigationView.getPiscesFamily());
+                yearlyOverviewText.setText(yearData.getPiscesOverview());
+                yearlyFutureText.setText(yearData.getPiscesFuture());
+                yearlyLoveRelationshipText.setText(yearData.getPiscesLove());
+                yearlyMoneyCareerText.setText(yearData.getPiscesCareerAndMoney());
+                yearlyHealthWellnessText.setText(yearData.getPiscesHealth());
+                yearlyFamilyFriends.setText(yearData.getPiscesFamily());
                 break;
         }
     }

@@ -41,7 +41,7 @@ public class SecondChineseHoroscopeFragment extends Fragment {
      * A new instance is created every time the view is created. It is only used by the switch in
      * onViewCreated.
      */
-    private EighteenChinese navigationView;
+    private EighteenChinese yearData;
 
     /** Unbinds the views when the pager destroys this page's view while keeping the page. */
     private Unbinder unbinder;
@@ -70,95 +70,95 @@ public class SecondChineseHoroscopeFragment extends Fragment {
         // The key must match the one the launching activity puts. A missing extra yields 0, which
         // matches no case.
         int signIndex = getActivity().getIntent().getIntExtra("sign_index", 0);
-        navigationView = new EighteenChinese();
+        yearData = new EighteenChinese();
         // Indices are 1-based in traditional zodiac order, from 1 Rat to 12 Pig. Every case fills
         // all five sections from the same sign's getters, so adding a section means editing all
         // twelve cases. There is no default case. A value of 0, or anything outside 1..12, sets no
         // text, and the views keep whatever the layout declares.
         switch (signIndex) {
             case 1:
-                yearlyOverviewText.setText(navigationView.getRatOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getRatLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getRatMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getRatHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getRatFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getRatOverview());
+                yearlyLoveRelationshipText.setText(yearData.getRatLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getRatMoneyAndCareer());
+                yearlyHealthWellnessText.setText(yearData.getRatHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getRatFamilyAndFriends());
                 break;
             case 2:
-                yearlyOverviewText.setText(navigationView.getOxOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getOxLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getOxMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getOxHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getOxFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getOxOverview());
+                yearlyLoveRelationshipText.setText(yearData.getOxLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getOxMoneyAndCareer());
+                yearlyHealthWellnessText.setText(yearData.getOxHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getOxFamilyAndFriends());
                 break;
             case 3:
-                yearlyOverviewText.setText(navigationView.getTigerOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getTigerLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getTigerMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getTigerHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getTigerFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getTigerOverview());
+                yearlyLoveRelationshipText.setText(yearData.getTigerLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getTigerMoneyAndCareer());
+                yearlyHealthWellnessText.setText(yearData.getTigerHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getTigerFamilyAndFriends());
                 break;
             case 4:
-                yearlyOverviewText.setText(navigationView.getRabbitOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getRabbitLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getRabbitMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getRabbitHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getRabbitFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getRabbitOverview());
+                yearlyLoveRelationshipText.setText(yearData.getRabbitLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getRabbitMoneyAndCareer());
+                yearlyHealthWellnessText.setText(yearData.getRabbitHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getRabbitFamilyAndFriends());
                 break;
             case 5:
-                yearlyOverviewText.setText(navigationView.getDragonOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getDragonLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getDragonMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getDragonHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getDragonFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getDragonOverview());
+                yearlyLoveRelationshipText.setText(yearData.getDragonLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getDragonMoneyAndCareer());
+                yearlyHealthWellnessText.setText(yearData.getDragonHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getDragonFamilyAndFriends());
                 break;
             case 6:
-                yearlyOverviewText.setText(navigationView.getSnakeOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getSnakeLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getSnakeMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getSnakeHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getSnakeFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getSnakeOverview());
+                yearlyLoveRelationshipText.setText(yearData.getSnakeLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getSnakeMoneyAndCareer());
+                yearlyHealthWellnessText.setText(yearData.getSnakeHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getSnakeFamilyAndFriends());
                 break;
             case 7:
-                yearlyOverviewText.setText(navigationView.getHorseOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getHorseLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getHorseMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getHorseHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getHorseFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getHorseOverview());
+                yearlyLoveRelationshipText.setText(yearData.getHorseLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getHorseMoneyAndCareer());
+                yearlyHealthWellnessText.setText(yearData.getHorseHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getHorseFamilyAndFriends());
                 break;
             case 8:
-                yearlyOverviewText.setText(navigationView.getGoatOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getGoatLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getGoatMoneyAndCareer());
-                yearlyHealthWellnessText.setText(navigationView.getGoatHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getGoatFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getGoatOverview());
+                yearlyLoveRelationshipText.setText(yearData.getGoatLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getGoatMoneyAndCareer());
+                yearlyHealthWellnessText.setText(yearData.getGoatHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getGoatFamilyAndFriends());
                 break;
             case 9:
-                yearlyOverviewText.setText(navigationView.getMonkeyOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getMonkeyLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getMonkeyMoneyAdCareer());
-                yearlyHealthWellnessText.setText(navigationView.getMonkeyHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getMonkeyFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getMonkeyOverview());
+                yearlyLoveRelationshipText.setText(yearData.getMonkeyLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getMonkeyMoneyAdCareer());
+                yearlyHealthWellnessText.setText(yearData.getMonkeyHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getMonkeyFamilyAndFriends());
                 break;
             case 10:
-                yearlyOverviewText.setText(navigationView.getRoosterOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getRoosterLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getRoosterMoneyAdCareer());
-                yearlyHealthWellnessText.setText(navigationView.getRoosterHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getRoosterFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getRoosterOverview());
+                yearlyLoveRelationshipText.setText(yearData.getRoosterLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getRoosterMoneyAdCareer());
+                yearlyHealthWellnessText.setText(yearData.getRoosterHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getRoosterFamilyAndFriends());
                 break;
             case 11:
-                yearlyOverviewText.setText(navigationView.getDogOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getDogLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getDogMoneyAdCareer());
-                yearlyHealthWellnessText.setText(navigationView.getDogHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getDogFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getDogOverview());
+                yearlyLoveRelationshipText.setText(yearData.getDogLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getDogMoneyAdCareer());
+                yearlyHealthWellnessText.setText(yearData.getDogHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getDogFamilyAndFriends());
                 break;
             case 12:
-                yearlyOverviewText.setText(navigationView.getPigOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getPigLoveAndRelationship());
-                yearlyMoneyCareerText.setText(navigationView.getPigMoneyAdCareer());
-                yearlyHealthWellnessText.setText(navigationView.getPigHealthAndWellness());
-                yearlyFamilyFriends.setText(navigationView.getPigFamilyAndFriends());
+                yearlyOverviewText.setText(yearData.getPigOverview());
+                yearlyLoveRelationshipText.setText(yearData.getPigLoveAndRelationship());
+                yearlyMoneyCareerText.setText(yearData.getPigMoneyAdCareer());
+                yearlyHealthWellnessText.setText(yearData.getPigHealthAndWellness());
+                yearlyFamilyFriends.setText(yearData.getPigFamilyAndFriends());
                 break;
 
         }

@@ -41,7 +41,7 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
     @BindView(R.id.yearly_family_friends)
     TextView yearlyFamilyFriends;
 
-    private YearlyEighteen navigationView;
+    private YearlyEighteen yearData;
 
     /** Unbinds the views when the pager destroys this page's view while keeping the page. */
     private Unbinder unbinder;
@@ -68,93 +68,93 @@ public class SecondYearlyHoroscopeFragment extends Fragment {
         // This uses the same key as the Chinese screen, but here the value picks a western sign. A
         // missing extra gives 0, which matches no case.
         int signIndex = getActivity().getIntent().getIntExtra("sign_index", 0);
-        navigationView = new YearlyEighteen();
+        yearData = new YearlyEighteen();
         // Indices run from 1 Aries to 12 Pisces in zodiac order. Each case fills all five sections
         // from one sign's getters. Values outside 1..12 leave the layout's own text in place.
         switch (signIndex) {
             case 1:
-                yearlyOverviewText.setText(navigationView.getAriesOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getAriesLove());
-                yearlyMoneyCareerText.setText(navigationView.getAriesMoney());
-                yearlyHealthWellnessText.setText(navigationView.getAriesHealth());
-                yearlyFamilyFriends.setText(navigationView.getAriesFamily());
+                yearlyOverviewText.setText(yearData.getAriesOverview());
+                yearlyLoveRelationshipText.setText(yearData.getAriesLove());
+                yearlyMoneyCareerText.setText(yearData.getAriesMoney());
+                yearlyHealthWellnessText.setText(yearData.getAriesHealth());
+                yearlyFamilyFriends.setText(yearData.getAriesFamily());
                 break;
             case 2:
-                yearlyOverviewText.setText(navigationView.getTaurusOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getTaurusLove());
-                yearlyMoneyCareerText.setText(navigationView.getTaurusMoney());
-                yearlyHealthWellnessText.setText(navigationView.getTaurusHealth());
-                yearlyFamilyFriends.setText(navigationView.getTaurusFamily());
+                yearlyOverviewText.setText(yearData.getTaurusOverview());
+                yearlyLoveRelationshipText.setText(yearData.getTaurusLove());
+                yearlyMoneyCareerText.setText(yearData.getTaurusMoney());
+                yearlyHealthWellnessText.setText(yearData.getTaurusHealth());
+                yearlyFamilyFriends.setText(yearData.getTaurusFamily());
                 break;
             case 3:
-                yearlyOverviewText.setText(navigationView.getGeminiOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getGeminiLove());
-                yearlyMoneyCareerText.setText(navigationView.getGeminiMoney());
-                yearlyHealthWellnessText.setText(navigationView.getGeminiHealth());
-                yearlyFamilyFriends.setText(navigationView.getGeminiFamily());
+                yearlyOverviewText.setText(yearData.getGeminiOverview());
+                yearlyLoveRelationshipText.setText(yearData.getGeminiLove());
+                yearlyMoneyCareerText.setText(yearData.getGeminiMoney());
+                yearlyHealthWellnessText.setText(yearData.getGeminiHealth());
+                yearlyFamilyFriends.setText(yearData.getGeminiFamily());
                 break;
             case 4:
-                yearlyOverviewText.setText(navigationView.getCancerOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getCancerLove());
-                yearlyMoneyCareerText.setText(navigationView.getCancerMoney());
-                yearlyHealthWellnessText.setText(navigationView.getCancerHealth());
-                yearlyFamilyFriends.setText(navigationView.getCancerFamily());
+                yearlyOverviewText.setText(yearData.getCancerOverview());
+                yearlyLoveRelationshipText.setText(yearData.getCancerLove());
+                yearlyMoneyCareerText.setText(yearData.getCancerMoney());
+                yearlyHealthWellnessText.setText(yearData.getCancerHealth());
+                yearlyFamilyFriends.setText(yearData.getCancerFamily());
                 break;
             case 5:
-                yearlyOverviewText.setText(navigationView.getLeoOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getLeoLove());
-                yearlyMoneyCareerText.setText(navigationView.getLeoMoney());
-                yearlyHealthWellnessText.setText(navigationView.getLeoHealth());
-                yearlyFamilyFriends.setText(navigationView.getLeoFamily());
+                yearlyOverviewText.setText(yearData.getLeoOverview());
+                yearlyLoveRelationshipText.setText(yearData.getLeoLove());
+                yearlyMoneyCareerText.setText(yearData.getLeoMoney());
+                yearlyHealthWellnessText.setText(yearData.getLeoHealth());
+                yearlyFamilyFriends.setText(yearData.getLeoFamily());
                 break;
             case 6:
-                yearlyOverviewText.setText(navigationView.getVirgoOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getVirgoLove());
-                yearlyMoneyCareerText.setText(navigationView.getVirgoMoney());
-                yearlyHealthWellnessText.setText(navigationView.getVirgoHealth());
-                yearlyFamilyFriends.setText(navigationView.getVirgoFamily());
+                yearlyOverviewText.setText(yearData.getVirgoOverview());
+                yearlyLoveRelationshipText.setText(yearData.getVirgoLove());
+                yearlyMoneyCareerText.setText(yearData.getVirgoMoney());
+                yearlyHealthWellnessText.setText(yearData.getVirgoHealth());
+                yearlyFamilyFriends.setText(yearData.getVirgoFamily());
                 break;
             case 7:
-                yearlyOverviewText.setText(navigationView.getLibraOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getLibraLove());
-                yearlyMoneyCareerText.setText(navigationView.getLibraMoney());
-                yearlyHealthWellnessText.setText(navigationView.getLibraHealth());
-                yearlyFamilyFriends.setText(navigationView.getLibraFamily());
+                yearlyOverviewText.setText(yearData.getLibraOverview());
+                yearlyLoveRelationshipText.setText(yearData.getLibraLove());
+                yearlyMoneyCareerText.setText(yearData.getLibraMoney());
+                yearlyHealthWellnessText.setText(yearData.getLibraHealth());
+                yearlyFamilyFriends.setText(yearData.getLibraFamily());
                 break;
             case 8:
-                yearlyOverviewText.setText(navigationView.getScorpioOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getScorpioLove());
-                yearlyMoneyCareerText.setText(navigationView.getScorpioMoney());
-                yearlyHealthWellnessText.setText(navigationView.getScorpioHealth());
-                yearlyFamilyFriends.setText(navigationView.getScorpioFamily());
+                yearlyOverviewText.setText(yearData.getScorpioOverview());
+                yearlyLoveRelationshipText.setText(yearData.getScorpioLove());
+                yearlyMoneyCareerText.setText(yearData.getScorpioMoney());
+                yearlyHealthWellnessText.setText(yearData.getScorpioHealth());
+                yearlyFamilyFriends.setText(yearData.getScorpioFamily());
                 break;
             case 9:
-                yearlyOverviewText.setText(navigationView.getSagittariusOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getSagittariusLove());
-                yearlyMoneyCareerText.setText(navigationView.getSagittariusMoney());
-                yearlyHealthWellnessText.setText(navigationView.getSagittariusHealth());
-                yearlyFamilyFriends.setText(navigationView.getSagittariusFamily());
+                yearlyOverviewText.setText(yearData.getSagittariusOverview());
+                yearlyLoveRelationshipText.setText(yearData.getSagittariusLove());
+                yearlyMoneyCareerText.setText(yearData.getSagittariusMoney());
+                yearlyHealthWellnessText.setText(yearData.getSagittariusHealth());
+                yearlyFamilyFriends.setText(yearData.getSagittariusFamily());
                 break;
             case 10:
-                yearlyOverviewText.setText(navigationView.getCapricornOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getCapricornLove());
-                yearlyMoneyCareerText.setText(navigationView.getCapricornMoney());
-                yearlyHealthWellnessText.setText(navigationView.getCapricornHealth());
-                yearlyFamilyFriends.setText(navigationView.getCapricornFamily());
+                yearlyOverviewText.setText(yearData.getCapricornOverview());
+                yearlyLoveRelationshipText.setText(yearData.getCapricornLove());
+                yearlyMoneyCareerText.setText(yearData.getCapricornMoney());
+                yearlyHealthWellnessText.setText(yearData.getCapricornHealth());
+                yearlyFamilyFriends.setText(yearData.getCapricornFamily());
                 break;
             case 11:
-                yearlyOverviewText.setText(navigationView.getAquariusOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getAquariusLove());
-                yearlyMoneyCareerText.setText(navigationView.getAquariusMoney());
-                yearlyHealthWellnessText.setText(navigationView.getAquariusHealth());
-                yearlyFamilyFriends.setText(navigationView.getAquariusFamily());
+                yearlyOverviewText.setText(yearData.getAquariusOverview());
+                yearlyLoveRelationshipText.setText(yearData.getAquariusLove());
+                yearlyMoneyCareerText.setText(yearData.getAquariusMoney());
+                yearlyHealthWellnessText.setText(yearData.getAquariusHealth());
+                yearlyFamilyFriends.setText(yearData.getAquariusFamily());
                 break;
             case 12:
-                yearlyOverviewText.setText(navigationView.getPiscesOverview());
-                yearlyLoveRelationshipText.setText(navigationView.getPiscesLove());
-                yearlyMoneyCareerText.setText(navigationView.getPiscesMoney());
-                yearlyHealthWellnessText.setText(navigationView.getPiscesHealth());
-                yearlyFamilyFriends.setText(navigationView.getPiscesFamily());
+                yearlyOverviewText.setText(yearData.getPiscesOverview());
+                yearlyLoveRelationshipText.setText(yearData.getPiscesLove());
+                yearlyMoneyCareerText.setText(yearData.getPiscesMoney());
+                yearlyHealthWellnessText.setText(yearData.getPiscesHealth());
+                yearlyFamilyFriends.setText(yearData.getPiscesFamily());
                 break;
         }
     }
